@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Ties BaseClientTask to a ClientApi options type; it adds no members.
+ */
+public final class ApiClientTask<O extends ClientApi.Options> extends BaseClientTask {
+}

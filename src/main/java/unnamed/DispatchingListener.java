@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+
+public final class DispatchingListener implements MapEventListener {
+    public final int kind;
+    public final Object target;
+
+    public DispatchingListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void handleEvent(Object obj, Map map) {
+        // Kind 0 handles height changes for a ResizableView target. Every other kind forwards to
+        // the target's delegate, ignoring both the map and the sender.
+        switch (this.kind) {
+            case 0:
+                AdContainer container = (AdContainer) obj;
+                if (map != null) {
+                    String height = (String) map.get("height");
+                    // A null map or a missing or empty height leaves the view unchanged.
+                    if (TextUtils.isEmpty(height)) {
+                        return;
+                    }
+                    try {
+                        int parseInt = Integer.parseInt(height);
+                        // Locking the view makes the compare-and-set atomic, and layout is
+                        // requested only when the height actually changes.
+                        synchronized (((ResizableView) this.target)) {
+                            ResizableView view = (ResizableView) this.target;
+                            if (view.requestedHeight != parseInt) {
+                                view.requestedHeight = parseInt;
+                                view.requestLayout();
+                            }
+                        }
+                    } catch (Exception e) {
+                        // A height that fails to parse is logged and ignored.
+                        AdLogger.log(5);
+                    }
+                    return;
+                }
+                return;
+            default:
+                EventForwarder forwarder = (EventForwarder) this.target;
+                AdContainer sender = (AdContainer) obj;
+                forwarder.delegate.handle();
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to SettableResult.
+ */
+public final class EmptyTaskSource extends SettableResult {
+}

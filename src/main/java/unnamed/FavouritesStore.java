@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
+import com.dravafen.jainmatra.jainringtones.model.jain_RingtoneModel;
+
+import java.util.Locale;
+
+/**
+ * One class backing three roles; the constructor used decides what database and holder contain.
+ */
+public final class FavouritesStore implements CustomEventCallback, TaskCompleteListener {
+    public Object database;
+    public final Object holder;
+
+    public FavouritesStore(FragmentActivity activity) {
+        this.holder = new FavouritesDbHelper(activity);
+        // The path result is discarded; database is never set by this constructor, so the
+        // favourite methods need it set before use.
+        activity.getDatabasePath("iphone_ringtones.db").getAbsolutePath();
+    }
+
+    public FavouritesStore(CustomEventAdapter adapter, AdapterListener listener) {
+        this.database = adapter;
+        this.holder = listener;
+    }
+
+    public FavouritesStore(PendingCallTracker tracker, TaskSource source) {
+        this.holder = tracker;
+        this.database = source;
+    }
+
+    /**
+     * Drops the finished task source from the tracker's pending map.
+     */
+    @Override
+    public final void onComplete(BaseTask task) {
+        ((PendingCallTracker) this.holder).pendingTasks.remove((TaskSource) this.database);
+    }
+
+    public final boolean isFavourite(jain_RingtoneModel model) {
+        // The %d format only ever inserts an integer, so the query text holds a number, never free
+        // text.
+        Cursor rawQuery = ((SQLiteDatabase) this.database).rawQuery(String.format(Locale.US, "SELECT * FROM favourites WHERE resId = '%d'", new Object[]{Integer.valueOf(model.getResId())}), null);
+        boolean z = false;
+        // Any matching row counts as a favourite; the cursor is not closed here.
+        if (rawQuery != null && rawQuery.getCount() > 0) {
+            z = true;
+        }
+        return z;
+    }
+
+    public final boolean removeFavourite(jain_RingtoneModel model) {
+        try {
+            boolean z = false;
+            // A delete that matches no rows returns false, the same as a failed delete.
+            if (((SQLiteDatabase) this.database).delete("favourites", "resId=?", new String[]{String.valueOf(model.getResId())}) > 0) {
+                z = true;
+            }
+            return z;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    public final boolean addFavourite(jain_RingtoneModel model) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("resId", Integer.valueOf(model.getResId()));
+        contentValues.put("name", model.getName());
+        // insert returns -1 on failure; a valid row id is positive, so both outcomes map to a
+        // boolean.
+        if (((SQLiteDatabase) this.database).insert("favourites", null, contentValues) > 0) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ModelFactory implements TypedProvider {
+    public final int kind;
+
+    /**
+     * Kind 0 yields a HandlerRegistry, 1 a SessionTracker, and any other value a SignalRegistry; a
+     * new instance on every call.
+     */
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        if (i != 0) {
+            return i != 1 ? new SignalRegistry() : new SessionTracker();
+        }
+        return new HandlerRegistry();
+    }
+
+    public ModelFactory(int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a work id with the input data handed to that work.
+ */
+public final class WorkIdData {
+    public final String workId;
+    public final androidx.work.b inputData;
+
+    public WorkIdData(String workId, androidx.work.b inputData) {
+        this.workId = workId;
+        this.inputData = inputData;
+    }
+}
