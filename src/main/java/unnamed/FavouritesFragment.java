@@ -35,7 +35,7 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
     public View rootView;
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         // A reused root view must leave its old parent before it is returned again.
@@ -56,8 +56,8 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
     }
 
     @Override
-    public final void Q(final boolean visible) {
-        super.Q(visible);
+    public final void setUserVisibleHint(final boolean visible) {
+        super.setUserVisibleHint(visible);
         // Reloads favourites every time the page is shown, so rows deleted elsewhere go away.
         if (visible) {
             if (rootView != null)
@@ -71,9 +71,9 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
     }
 
     @Override
-    public final void D() {
-        // Setting J here takes the place of calling the super method, so it must stay.
-        J = true;
+    public final void onPause() {
+        // Playback stops as the page pauses.
+        super.onPause();
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
         }
@@ -85,9 +85,9 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
         favourites.addAll(loadFavourites());
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rvRingtoneList);
-        h();
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
-        adapter = new RingtoneAdapter2(h(), favourites, new RingtoneAdapter2.RingtoneAdapterListener() {
+        getActivity();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new RingtoneAdapter2(getActivity(), favourites, new RingtoneAdapter2.RingtoneAdapterListener() {
             @Override
             public void onItemClick(int pos) {
                 try {
@@ -95,17 +95,17 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
                         // Playback stops before the carousel opens, and the selection is cleared.
                         mediaPlayer.stop();
                         playingPosition = -1;
-                        adapter.d();
+                        adapter.refresh();
                     }
 
                     // Launch carousal
-                    Intent intent = new Intent(h(), jain_RingtoneCarousalActivity.class);
+                    Intent intent = new Intent(getActivity(), jain_RingtoneCarousalActivity.class);
                     intent.putExtra("currentPos", pos);
                     // The whole list goes in as a serializable extra, with the tapped index as the
                     // start position.
                     intent.putExtra("ringtoneModels", favourites);
 
-                    R(intent);
+                    startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -117,7 +117,7 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
                     // Tapping the row that is playing stops it; any other tap releases nothing,
                     // only stops and creates a new player for that row.
                     if (mediaPlayer == null) {
-                        mediaPlayer = MediaPlayer.create(h(), favourites.get(pos).getResId());
+                        mediaPlayer = MediaPlayer.create(getActivity(), favourites.get(pos).getResId());
                         mediaPlayer.start();
                         playingPosition = pos;
                     } else {
@@ -127,12 +127,12 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
                                 playingPosition = -1;
                             } else {
                                 mediaPlayer.stop();
-                                mediaPlayer = MediaPlayer.create(h(), favourites.get(pos).getResId());
+                                mediaPlayer = MediaPlayer.create(getActivity(), favourites.get(pos).getResId());
                                 mediaPlayer.start();
                                 playingPosition = pos;
                             }
                         } else {
-                            mediaPlayer = MediaPlayer.create(h(), favourites.get(pos).getResId());
+                            mediaPlayer = MediaPlayer.create(getActivity(), favourites.get(pos).getResId());
                             mediaPlayer.start();
                             playingPosition = pos;
                         }
@@ -141,7 +141,7 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
                     mediaPlayer.setOnCompletionListener(FavouritesFragment.this);
 
                     adapter.selectedPosition = playingPosition;
-                    adapter.d();
+                    adapter.refresh();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -158,8 +158,8 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
 
                     // Remove from favourites
                     boolean success = false;
-                    FavouritesDbHelper favouritesDbHelper = new FavouritesDbHelper(h());
-                    h().getDatabasePath("iphone_ringtones.db").getAbsolutePath();
+                    FavouritesDbHelper favouritesDbHelper = new FavouritesDbHelper(getActivity());
+                    getActivity().getDatabasePath("iphone_ringtones.db").getAbsolutePath();
 
                     SQLiteDatabase db = favouritesDbHelper.getWritableDatabase();
 
@@ -176,7 +176,7 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
                         e.printStackTrace();
                     }
                     if (success)
-                        Toast.makeText(h(), "Removed from Favourite successfully!", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Removed from Favourite successfully!", Toast.LENGTH_SHORT).show();
 
                     favouritesDbHelper.close();
 
@@ -188,7 +188,7 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
                     // The selection is cleared because positions may have shifted.
                     playingPosition = -1;
                     adapter.selectedPosition = playingPosition;
-                    adapter.d();
+                    adapter.refresh();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -200,9 +200,9 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
     public final ArrayList<jain_RingtoneModel> loadFavourites() {
         ArrayList<jain_RingtoneModel> res = new ArrayList<>();
 
-        FavouritesDbHelper dbHelper = new FavouritesDbHelper(h());
+        FavouritesDbHelper dbHelper = new FavouritesDbHelper(getActivity());
 
-        h().getDatabasePath("iphone_ringtones.db").getAbsolutePath();
+        getActivity().getDatabasePath("iphone_ringtones.db").getAbsolutePath();
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -230,7 +230,7 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
         try {
             playingPosition = -1;
             adapter.selectedPosition = playingPosition;
-            adapter.d();
+            adapter.refresh();
         } catch (Exception e) {
             e.printStackTrace();
         }

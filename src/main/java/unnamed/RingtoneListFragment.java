@@ -42,9 +42,9 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
     }
 
     @Override
-    public final void D() {
-        // lifecycle callback: flags the base call as done and stops any playing ringtone
-        J = true;
+    public final void onPause() {
+        // Stops any playing ringtone when the page pauses.
+        super.onPause();
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
         }
@@ -54,14 +54,14 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
         ringtones = new ArrayList < > ();
         ArrayList < jain_RingtoneModel > items = new ArrayList < > ();
         try {
-            Field[] fields = RawRingtones.class.getFields();
-            // The last public field of RawRingtones is skipped, so a class with five fields yields
+            Field[] fields = R.raw.class.getFields();
+            // The last public field of R.raw is skipped, so a class with five fields yields
             // four items.
             for (int count = 0; count < fields.length - 1; count++) {
                 String name = fields[count].getName();
                 // getIdentifier returns 0 when no raw resource matches, and the item is still
                 // added with that id.
-                int resourceId = L().getResources().getIdentifier(name, "raw", h().getPackageName());
+                int resourceId = requireContext().getResources().getIdentifier(name, "raw", getActivity().getPackageName());
                 items.add(new jain_RingtoneModel(resourceId, name));
             }
         } catch (Exception e) {
@@ -73,25 +73,25 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
 
         recyclerView = (RecyclerView) rootView.findViewById(R.id.rvRingtoneList);
         // The result of this call is unused.
-        h();
-        // 1 = vertical orientation
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        adapter = new RingtoneAdapter2(h(), ringtones, new RingtoneAdapter2.RingtoneAdapterListener() {
+        getActivity();
+        // vertical by default
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new RingtoneAdapter2(getActivity(), ringtones, new RingtoneAdapter2.RingtoneAdapterListener() {
             @Override
             public final void onFavouriteClick(int position) {
                 try {
                     // Each click opens and closes its own writable database, so no connection
                     // outlives the call.
-                    FavouritesStore store = new FavouritesStore(h());
-                    store.database = store.helper.getWritableDatabase();
+                    FavouritesStore store = new FavouritesStore(getActivity());
+                    store.database = ((FavouritesDbHelper) store.holder).getWritableDatabase();
                     if (store.isFavourite(ringtones.get(position))) {
                         // The toast appears only when the store reports success; a failed change
                         // stays silent.
-                        if (store.removeFavourite(ringtones.get(position))) Toast.makeText(h(), "Removed from Favourite successfully!", Toast.LENGTH_SHORT).show();
+                        if (store.removeFavourite(ringtones.get(position))) Toast.makeText(getActivity(), "Removed from Favourite successfully!", Toast.LENGTH_SHORT).show();
                     } else {
-                        if (store.addFavourite(ringtones.get(position))) Toast.makeText(h(), "Added as Favourite successfully!", Toast.LENGTH_SHORT).show();
+                        if (store.addFavourite(ringtones.get(position))) Toast.makeText(getActivity(), "Added as Favourite successfully!", Toast.LENGTH_SHORT).show();
                     }
-                    store.helper.close();
+                    ((FavouritesDbHelper) store.holder).close();
 
                     adapter.refresh();
                 } catch (Exception e) {
@@ -106,7 +106,7 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
                         // A stopped or finished player is replaced, not restarted, since a stopped
                         // MediaPlayer cannot start again without prepare.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer = MediaPlayer.create(h(), ringtones.get(position).getResId());
+                            mediaPlayer = MediaPlayer.create(getActivity(), ringtones.get(position).getResId());
                             mediaPlayer.start();
                             playingPosition = position;
                         } else {
@@ -117,13 +117,13 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
                                 playingPosition = -1;
                             } else {
                                 mediaPlayer.stop();
-                                mediaPlayer = MediaPlayer.create(h(), ringtones.get(position).getResId());
+                                mediaPlayer = MediaPlayer.create(getActivity(), ringtones.get(position).getResId());
                                 mediaPlayer.start();
                                 playingPosition = position;
                             }
                         }
                     } else {
-                        mediaPlayer = MediaPlayer.create(h(), ringtones.get(position).getResId());
+                        mediaPlayer = MediaPlayer.create(getActivity(), ringtones.get(position).getResId());
                         mediaPlayer.start();
                         playingPosition = position;
                     }
@@ -145,7 +145,7 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
                         playingPosition = -1;
                         adapter.refresh();
                     }
-                    Intent intent = new Intent(h(), jain_RingtoneCarousalActivity.class);
+                    Intent intent = new Intent(getActivity(), jain_RingtoneCarousalActivity.class);
                     intent.putExtra("currentPos", position);
                     // The whole list goes along so the carousel can page from the tapped position.
                     intent.putExtra("ringtoneModels", ringtones);
@@ -170,8 +170,8 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
     }
 
     @Override
-    public final void Q(boolean isVisibleToUser) {
-        super.Q(isVisibleToUser);
+    public final void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // Hiding the page stops playback; showing it again rebuilds the list, but only once a view
         // exists.
         if (!isVisibleToUser) {

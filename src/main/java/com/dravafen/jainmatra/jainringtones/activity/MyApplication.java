@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -24,7 +25,6 @@ import unnamed.InitThreadFlags;
 import unnamed.BackgroundInitTask;
 import unnamed.AdLogger;
 import unnamed.SettingManagerCallback;
-import unnamed.LifecycleObserver;
 import unnamed.AdFlags;
 import unnamed.AdError;
 import unnamed.LoadAdError;
@@ -111,7 +111,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         // Registers this object with the process lifecycle so onMoveToForeground runs on each
         // process start event.
-        ProcessLifecycleOwner.o.l.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
 
         // The loader reads a string resource, so it is built only after super.onCreate has run.

@@ -2,10 +2,8 @@ package com.dravafen.jainmatra.jainringtones.activity;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
-
-import java.util.Map;
-
-import unnamed.MethodCallsLogger;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
 
@@ -15,7 +13,7 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
         this.owner = owner;
     }
     @Override
-    public final void a(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+    public final void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         // Without a logger every ON_START is forwarded; with one, repeat calls for the same event
         // are suppressed.
         boolean hasLogger = logger != null;
@@ -23,18 +21,9 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
             return;
         }
         if (event == Lifecycle.Event.ON_START) {
-            if (hasLogger) {
-                // Each method is called at most once per event.
-                Map calledMethods = (Map) logger.h;
-                Integer previous = (Integer) calledMethods.get("onMoveToForeground");
-                int mask = previous != null ? previous : 0;
-                // Bit 1 marks onMoveToForeground as already called; it is set before checking so a
-                // second dispatch returns early.
-                boolean alreadyCalled = (mask & 1) != 0;
-                calledMethods.put("onMoveToForeground", mask | 1);
-                if (alreadyCalled) {
-                    return;
-                }
+            // Each method is called at most once per event; the logger refuses a repeat call.
+            if (hasLogger && !logger.approveCall("onMoveToForeground", 1)) {
+                return;
             }
             owner.onMoveToForeground();
         }

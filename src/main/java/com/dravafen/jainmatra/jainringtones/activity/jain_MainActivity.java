@@ -11,7 +11,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -26,8 +25,8 @@ import unnamed.TabPagerAdapter;
 import unnamed.RingtoneListFragment;
 import unnamed.InterstitialAd;
 import unnamed.FavouritesFragment;
-import unnamed.PermissionOkListener;
-import unnamed.PermissionCancelListener;
+import unnamed.WriteSettingsClickListener;
+import unnamed.NoOpClickListener;
 import unnamed.InterstitialLoadCallback;
 
 public class jain_MainActivity extends AppCompatActivity {
@@ -50,14 +49,14 @@ public class jain_MainActivity extends AppCompatActivity {
         setContentView(R.layout.jain_activity_main);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Installs the toolbar as the action bar before the action bar calls that follow.
-        q().v(this.toolbar);
-        r().p();
-        r().n();
-        r().m(true);
-        r().n();
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.toolbar.setNavigationIcon(null);
         viewPager = findViewById(R.id.pagerContainer);
-        pagerAdapter = new TabPagerAdapter(n.a.j);
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         pagerAdapter.fragments.add(new RingtoneListFragment());
         pagerAdapter.titles.add("Top");
         pagerAdapter.fragments.add(new FavouritesFragment());
@@ -83,14 +82,11 @@ public class jain_MainActivity extends AppCompatActivity {
         // it on each create until granted.
         if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(this)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(jain_MainActivity.this);
-            AlertController.AlertParams params = builder.a;
-            params.d = getString(R.string.sys_permission);
-            params.f = getString(R.string.permission_msg);
-            params.g = getResources().getString(R.string.ok);
-            params.h = new PermissionOkListener(jain_MainActivity.this);
-            params.i = getResources().getString(R.string.cancel);
-            params.j = new PermissionCancelListener();
-            builder.a().show();
+            builder.setTitle(getString(R.string.sys_permission));
+            builder.setMessage(getString(R.string.permission_msg));
+            builder.setPositiveButton(getResources().getString(R.string.ok), new WriteSettingsClickListener(jain_MainActivity.this));
+            builder.setNegativeButton(getResources().getString(R.string.cancel), new NoOpClickListener());
+            builder.create().show();
         }
     }
 
@@ -106,12 +102,12 @@ public class jain_MainActivity extends AppCompatActivity {
             // The about screen is started before any interstitial is shown or loaded.
             startActivity(new Intent(jain_MainActivity.this, jain_Aboutactivity.class));
             if (this.interstitialAd != null) {
-                this.interstitialAd.e(this);
+                this.interstitialAd.show(this);
             } else if (this.interstitialAd == null) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 // With no interstitial yet, this click only starts a load; the ad is not shown on
                 // this click.
-                InterstitialAd.b(this, getString(R.string.google_interstitial_fb2), adRequest, new InterstitialLoadCallback(jain_MainActivity.this));
+                InterstitialAd.load(this, getString(R.string.google_interstitial_fb2), adRequest, new InterstitialLoadCallback(jain_MainActivity.this));
             }
         }
         // Returning false handles no other menu items here.
@@ -124,7 +120,7 @@ public class jain_MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // A new interstitial load is requested on every resume, including the first after
         // onCreate.
-        InterstitialAd.b(this, getString(R.string.google_interstitial_fb2), adRequest, new InterstitialLoadCallback(jain_MainActivity.this));
+        InterstitialAd.load(this, getString(R.string.google_interstitial_fb2), adRequest, new InterstitialLoadCallback(jain_MainActivity.this));
     }
 
 }

@@ -90,7 +90,7 @@ public class jain_RingtoneCarousalActivity extends AppCompatActivity implements 
         if (nf != null && nf.isConnectedOrConnecting()) {
             final AdView adview = findViewById(R.id.adView);
             adview.setVisibility(View.VISIBLE);
-            final AdRequest request = new AdRequest(new AdRequest.AdRequestBuilder());
+            final AdRequest request = new AdRequest(new AdRequest.Builder());
             adview.a(request);
         }
 

@@ -136,10 +136,10 @@ public class jain_StartActivity extends AppCompatActivity {
             // Fall back to a loader that does nothing
             adLoader = new AdLoader(this, new FallbackAdLoader(new NoOpCallbacks()));
         }
-        adLoader.loadAd(new AdRequest(new AdRequest.AdRequestBuilder()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // Loads the fullscreen ad shown when the next activity opens
-        AdRequest interstitialRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
         InterstitialAd.load(this, getString(R.string.google_interstitial_fb1), interstitialRequest, new InterstitialCallback(this));
     }
 
@@ -171,7 +171,7 @@ public class jain_StartActivity extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.show(jain_StartActivity.this);
             } else {
-                AdRequest request = new AdRequest(new AdRequest.AdRequestBuilder());
+                AdRequest request = new AdRequest(new AdRequest.Builder());
                 InterstitialAd.load(jain_StartActivity.this, getString(R.string.google_interstitial_fb1), request, new InterstitialCallback(jain_StartActivity.this));
             }
         }

@@ -1,0 +1,9 @@
+// Stand-in for Google Play services' client's ResolvableApiException: only what the app's code uses.
+package com.google.android.gms.common.api;
+
+import unnamed.*;
+
+public class ResolvableApiException {
+    public ResolvableApiException(com.google.android.gms.common.api.Status status) {
+    }
+}

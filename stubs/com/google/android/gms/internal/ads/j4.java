@@ -1,0 +1,14 @@
+// Stand-in for Google Play services' client's j4: only what the app's code uses.
+package com.google.android.gms.internal.ads;
+
+import unnamed.*;
+
+public class j4 {
+    public static ProtoBuilder z() {
+        return null;
+    }
+
+    public static Object H(com.google.android.gms.internal.ads.j4 j4, Object object) {
+        return null;
+    }
+}

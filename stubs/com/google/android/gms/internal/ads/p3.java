@@ -1,0 +1,14 @@
+// Stand-in for Google Play services' client's p3: only what the app's code uses.
+package com.google.android.gms.internal.ads;
+
+import unnamed.*;
+
+public class p3 {
+    public static ProtoBuilder z() {
+        return null;
+    }
+
+    public static Object H(com.google.android.gms.internal.ads.p3 p3, Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Play services' client's r: only what the app's code uses.
+package com.google.android.gms.internal.ads;
+
+import unnamed.*;
+
+public interface r {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Play services' client's v3: only what the app's code uses.
+package com.google.android.gms.internal.ads;
+
+import unnamed.*;
+
+public class v3 {
+    public static ProtoBuilder z() {
+        return null;
+    }
+
+    public static Object E(com.google.android.gms.internal.ads.v3 v3, Object object) {
+        return null;
+    }
+}

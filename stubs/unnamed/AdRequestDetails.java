@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's AdRequestDetails: only what the app's code uses.
+package unnamed;
+
+public interface AdRequestDetails {
+    default boolean isConsentGiven() { return false; }
+
+    default java.util.Date getDate() { return null; }
+
+    default int getVersion() { return 0; }
+
+    default java.util.Set getPurposes() { return null; }
+
+    default int getPolicyType() { return 0; }
+
+    default boolean isServiceFlag() { return false; }
+}

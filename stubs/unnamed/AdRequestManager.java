@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's AdRequestManager: only what the app's code uses.
+package unnamed;
+
+public class AdRequestManager {
+    public AdRequestManager(Object object, DependencySource dependencySource, DependencySource dependencySource2, DependencySource dependencySource3, DependencySource dependencySource4, Object object2, DependencySource dependencySource5, Object object3, DependencySource dependencySource6, DependencySource dependencySource7) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad listener.
+package unnamed;
+
+public final class AppEventListener {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the ads SDK's AppOpenComponentBase: only what the app's code uses.
+package unnamed;
+
+public class AppOpenComponentBase {
+    public AdServiceHandle getAdService() {
+        return null;
+    }
+
+    public AppOpenSession createSession(SessionRequestModule sessionRequestModule, SessionListenerModule sessionListenerModule, SessionTokenModule sessionTokenModule) {
+        return null;
+    }
+
+    public AppContextHandle getAppContext() {
+        return null;
+    }
+
+    public RendererFactory getRendererFactory() {
+        return null;
+    }
+
+    public Mediator getMediator() {
+        return null;
+    }
+
+    public StorageHandle getStorage() {
+        return null;
+    }
+}

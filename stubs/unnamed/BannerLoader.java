@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's BannerLoader: only what the app's code uses.
+package unnamed;
+
+public class BannerLoader {
+    public BannerLoader(Object object, Provider provider, Provider provider2, Provider provider3, Provider provider4, Object object2, Provider provider5, Object object3, Provider provider6, Provider provider7) {
+    }
+}

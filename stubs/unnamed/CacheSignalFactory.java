@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's CacheSignalFactory: only what the app's code uses.
+package unnamed;
+
+public class CacheSignalFactory {
+    public CacheSignalFactory(Object object, Object object2, Object object3, int value) {
+    }
+
+    public CacheSignalFactory(Object object, TimeProvider timeProvider, Object object2, Source source, AdConfigFactory adConfigFactory, Source source2, Object object3, Object object4) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ContextFactory: only what the app's code uses.
+package unnamed;
+
+public class ContextFactory extends InstanceProvider {
+    public android.content.Context provide() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's CryptoEngineFactory: only what the app's code uses.
+package unnamed;
+
+public class CryptoEngineFactory {
+    public static Object MAC;
+}

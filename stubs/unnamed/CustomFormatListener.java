@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's custom format listener.
+package unnamed;
+
+public interface CustomFormatListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's DependencySource: only what the app's code uses.
+package unnamed;
+
+public class DependencySource extends InstanceProvider {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's InspectorFactory: only what the app's code uses.
+package unnamed;
+
+public class InspectorFactory {
+    public InspectorFactory(SourceSet sourceSet, int value) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's InstanceFactory: only what the app's code uses.
+package unnamed;
+
+public interface InstanceFactory {
+    default Object get() { return null; }
+}

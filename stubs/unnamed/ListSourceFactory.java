@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's ListSourceFactory: only what the app's code uses.
+package unnamed;
+
+public class ListSourceFactory {
+    public ListSourceFactory(ScheduledExecutorSource scheduledExecutorSource, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's LoaderSignalFactory: only what the app's code uses.
+package unnamed;
+
+public class LoaderSignalFactory {
+    public LoaderSignalFactory(Source source, ExecutorProvider executorProvider, int value) {
+    }
+}

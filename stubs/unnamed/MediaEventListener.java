@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's MediaEventListener: only what the app's code uses.
+package unnamed;
+
+public interface MediaEventListener {
+    default void onDownstreamFormatChanged(int value, MediaPeriodKey mediaPeriodKey, MediaLoadInfo mediaLoadInfo) {}
+
+    default void onLoadError(int value, MediaPeriodKey mediaPeriodKey, LoadInfo loadInfo, MediaLoadInfo mediaLoadInfo, java.io.IOException iOException, boolean flag) {}
+
+    default void onLoadStarted(int value, MediaPeriodKey mediaPeriodKey, LoadInfo loadInfo, MediaLoadInfo mediaLoadInfo) {}
+
+    default void onLoadCompleted(int value, MediaPeriodKey mediaPeriodKey, LoadInfo loadInfo, MediaLoadInfo mediaLoadInfo) {}
+
+    default void onLoadCanceled(int value, MediaPeriodKey mediaPeriodKey, LoadInfo loadInfo, MediaLoadInfo mediaLoadInfo) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's media options.
+package unnamed;
+
+public final class MediaOptions {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's MediatorFactory: only what the app's code uses.
+package unnamed;
+
+public class MediatorFactory {
+    public MediatorFactory(CacheManager cacheManager, MeasurementBridge measurementBridge, DependencySource dependencySource, RendererRegistry rendererRegistry, AdRequestManager adRequestManager, DependencySource dependencySource2, FixedSource fixedSource, RequestBuilder requestBuilder, SignalCollector signalCollector, RequestDispatchFactory requestDispatchFactory, DependencySource dependencySource3, UrlRequestFactory urlRequestFactory, RequestPipelineFactory requestPipelineFactory) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's NativeFactory: only what the app's code uses.
+package unnamed;
+
+public class NativeFactory {
+    public NativeFactory(EnvironmentLoader environmentLoader, Object object, Object object2, SessionLoader sessionLoader, Object object3, int value) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's NetworkRequestFactory: only what the app's code uses.
+package unnamed;
+
+public class NetworkRequestFactory {
+    public NetworkRequestFactory(ContextProvider contextProvider, NetworkConfigProvider networkConfigProvider, UserPrefsFactory userPrefsFactory, Source source, Source source2) {
+    }
+
+    public NetworkRequestFactory(Object object, MeasurementBridge measurementBridge, Object object2, Object object3, Object object4, Object object5) {
+    }
+}

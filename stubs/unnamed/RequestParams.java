@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's RequestParams: only what the app's code uses.
+package unnamed;
+
+public class RequestParams {
+    public AdConfig adConfig;
+
+    public AdRequest adRequest;
+
+    public String label;
+
+    public RequestExtras getExtras() {
+        return null;
+    }
+}

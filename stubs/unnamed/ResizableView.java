@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ResizableView: only what the app's code uses.
+package unnamed;
+
+public class ResizableView {
+    public Object requestedHeight;
+
+    public Object requestLayout() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's SessionFactory: only what the app's code uses.
+package unnamed;
+
+public class SessionFactory {
+    public SessionFactory(Source source, ContextWrapperFactory contextWrapperFactory, int value) {
+    }
+
+    public SessionFactory(AdRequest adRequest, String text, DeviceInfoState deviceInfoState, RequestExtras requestExtras, String text2) {
+    }
+
+    public SessionFactory(Object object, Object object2, MeasurementBridge measurementBridge, DependencySource dependencySource, TaskExecutorSource taskExecutorSource, int value) {
+    }
+}

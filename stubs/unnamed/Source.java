@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's Source: only what the app's code uses.
+package unnamed;
+
+public class Source extends InstanceProvider implements AppOpenDelegate, LoggerProvider, SessionModule {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's SourceEntry: only what the app's code uses.
+package unnamed;
+
+public class SourceEntry {
+    public Object index;
+
+    public Object periodIds;
+
+    public Object uid;
+}

@@ -1,0 +1,30 @@
+// Stand-in for the ads SDK's SourceMapBuilder: only what the app's code uses.
+package unnamed;
+
+public class SourceMapBuilder {
+    public SourceMapBuilder(int value) {
+    }
+
+    public SourceMapBuilder() {
+    }
+
+    public Object putEntry(String text, NetworkFetcherFactory networkFetcherFactory) {
+        return null;
+    }
+
+    public SourceMap create() {
+        return null;
+    }
+
+    public SourceMap build() {
+        return null;
+    }
+
+    public Object put(String text, Object object) {
+        return null;
+    }
+
+    public Object add(String text, Object object) {
+        return null;
+    }
+}

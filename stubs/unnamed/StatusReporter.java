@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's StatusReporter: only what the app's code uses.
+package unnamed;
+
+public class StatusReporter {
+    public Object client;
+
+    public Object lock;
+
+    public Object started;
+
+    public StatusReporter(android.content.Context context, android.os.Looper looper, com.google.android.gms.internal.ads.l1 l1) {
+    }
+}

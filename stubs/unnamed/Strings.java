@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's Strings: only what the app's code uses.
+package unnamed;
+
+public class Strings {
+    public static Object mtrl_picker_toggle_to_day_selection;
+
+    public static Object mtrl_picker_toggle_to_year_selection;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's TrackerFactory: only what the app's code uses.
+package unnamed;
+
+public class TrackerFactory {
+    public TrackerFactory(Provider provider, SinkFactory sinkFactory, Provider provider2, int value) {
+    }
+
+    public TrackerFactory(Object object, Object object2, int value) {
+    }
+}

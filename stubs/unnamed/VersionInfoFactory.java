@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's VersionInfoFactory: only what the app's code uses.
+package unnamed;
+
+public class VersionInfoFactory extends InstanceProvider {
+    public VersionInfo provide() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's WebViewFactory: only what the app's code uses.
+package unnamed;
+
+public class WebViewFactory {
+    public WebViewFactory(Source source, Source source2, Source source3, Source source4) {
+    }
+
+    public WebViewFactory(Object object, SignalsHelper signalsHelper, Object object2, Object object3, DependencySource dependencySource) {
+    }
+}

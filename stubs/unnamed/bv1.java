@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's bv1: only what the app's code uses.
+package unnamed;
+
+public class bv1 {
+    public bv1(lp3 lp3, pc2 pc2, int value) {
+    }
+}

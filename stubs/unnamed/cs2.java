@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's cs2: only what the app's code uses.
+package unnamed;
+
+public class cs2 {
+    public cs2(Object object, ro1 ro1, Object object2, lp3 lp3, ew1 ew1, lp3 lp32, Object object3, Object object4) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's dl2: only what the app's code uses.
+package unnamed;
+
+public class dl2 {
+    public dl2(dp3 dp3, fw1 fw1, b02 b02, dw1 dw1, lp3 lp3) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's em1: only what the app's code uses.
+package unnamed;
+
+public class em1 {
+    public em1(int value, wz1 wz1) {
+    }
+}

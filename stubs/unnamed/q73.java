@@ -1,0 +1,30 @@
+// Stand-in for the ads SDK's q73: only what the app's code uses.
+package unnamed;
+
+public class q73 {
+    public static Object GREATER_THAN;
+
+    public static Object LESS_THAN;
+
+    public static Object UNDECIDED;
+
+    public int getResult() {
+        return 0;
+    }
+
+    public q73 compareInts(int value, int value2) {
+        return null;
+    }
+
+    public q73 compareBooleans(boolean flag, boolean flag2) {
+        return null;
+    }
+
+    public q73 unchanged() {
+        return null;
+    }
+
+    public q73 compareUsing(Object object, Object object2, java.util.Comparator comparator) {
+        return null;
+    }
+}

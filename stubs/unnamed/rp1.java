@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's rp1: only what the app's code uses.
+package unnamed;
+
+public class rp1 {
+    public rp1(jp3 jp3, int value) {
+    }
+}

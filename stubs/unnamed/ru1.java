@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's ru1: only what the app's code uses.
+package unnamed;
+
+public class ru1 {
+    public ru1(wo1 wo1, p92 p92, int value) {
+    }
+}

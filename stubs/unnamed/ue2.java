@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's ue2: only what the app's code uses.
+package unnamed;
+
+public class ue2 {
+    public ue2(cy1 cy1, ee2 ee2, lp3 lp3, ew1 ew1, qm1 qm1, lp3 lp32, lp3 lp33, fm1 fm1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's wf2: only what the app's code uses.
+package unnamed;
+
+public class wf2 {
+    public wf2(fm1 fm1, en1 en1, fn1 fn1, wm1 wm1, cg2 cg2, ym1 ym1, int value) {
+    }
+}
