@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AccessibilityDelegateBase {
+    public android.view.View.AccessibilityDelegate platformDelegate;
+
     public void onInitializeAccessibilityNodeInfo(android.view.View view, NodeInfoWrapper nodeInfoWrapper) {}
 }

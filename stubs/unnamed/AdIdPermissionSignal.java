@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AdIdPermissionSignal extends com.google.android.gms.internal.ads.o2.AdIdPermissionSignal {
+    public AdIdPermissionSignal(boolean granted) {
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdLoaderFactory {
-    public AdLoaderFactory(MethodSource methodSource, Provider provider, SetWrapper setWrapper, int value) {
+    public AdLoaderFactory(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Object object, int value) {
     }
 }

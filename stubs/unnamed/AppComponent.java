@@ -28,7 +28,7 @@ public class AppComponent {
 
     public ValueProvider contextSource;
 
-    public Object crashStateProvider;
+    public Provider crashStateProvider;
 
     public Provider executorProvider;
 
@@ -50,7 +50,7 @@ public class AppComponent {
 
     public Object reportProvider;
 
-    public Object reporter;
+    public ValueProvider reporter;
 
     public Provider rewardedConfigProvider;
 

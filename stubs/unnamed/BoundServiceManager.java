@@ -2,8 +2,6 @@
 package unnamed;
 
 public class BoundServiceManager extends OverlayServiceClient {
-    public Object logger;
-
     public BoundServiceManager getHandler() {
         return null;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Bridge {
+    public Bridge(SessionHolder sessionHolder, Provider provider, Object object, RequestFactory requestFactory, Provider provider2, int value) {
+    }
 }

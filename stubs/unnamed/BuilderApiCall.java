@@ -2,7 +2,5 @@
 package unnamed;
 
 public class BuilderApiCall extends ApiCallBase {
-    public Object autoResolve;
-
-    public Object builder;
+    public ApiCallBuilder builder;
 }

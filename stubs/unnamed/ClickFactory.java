@@ -4,4 +4,7 @@ package unnamed;
 public class ClickFactory {
     public ClickFactory(DependencySource dependencySource, ScheduledExecutorSource scheduledExecutorSource, int value) {
     }
+
+    public ClickFactory(Provider provider, Provider provider2, int value) {
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface ClientCallbacks {
-    public static class OnFailureListener {
+    public interface OnFailureListener {
+        void onFailure(FailureResult result);
     }
 }

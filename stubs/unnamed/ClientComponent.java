@@ -6,13 +6,13 @@ public class ClientComponent {
 
     public ValueProvider adConfigState;
 
-    public Object adIdInfo;
+    public ValueProvider adIdInfo;
 
     public ValueProvider adRequest;
 
     public ValueProvider adSize;
 
-    public Object adUnitConfig;
+    public ValueProvider adUnitConfig;
 
     public Provider adapterProvider;
 
@@ -40,7 +40,7 @@ public class ClientComponent {
 
     public Provider contextProvider;
 
-    public Provider cryptoModule;
+    public CryptoModule cryptoModule;
 
     public Object dataProvider;
 
@@ -122,7 +122,7 @@ public class ClientComponent {
 
     public Object optionsFactory;
 
-    public Object overlayState;
+    public ValueProvider overlayState;
 
     public Provider packageProvider;
 
@@ -138,9 +138,9 @@ public class ClientComponent {
 
     public Provider repositoryModule;
 
-    public Object requestId;
+    public ValueProvider requestId;
 
-    public Object requestParams;
+    public RequestParams requestParams;
 
     public Object resumeListenerSet;
 
@@ -154,7 +154,7 @@ public class ClientComponent {
 
     public Object showListenerSet;
 
-    public Object signalCache;
+    public ValueProvider signalCache;
 
     public SignalSource signalSource;
 

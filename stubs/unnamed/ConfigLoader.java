@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigLoader {
-    public ConfigLoader(CryptoModule cryptoModule) {
+    public ConfigLoader(InstanceProvider instanceProvider) {
     }
 }

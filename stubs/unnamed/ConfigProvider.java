@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConfigProvider {
+    public ConfigProvider(ConfigLoader configLoader, Object object) {
+    }
 }

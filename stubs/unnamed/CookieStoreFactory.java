@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CookieStoreFactory {
-    public CookieStoreFactory(DependencySource dependencySource, ViewabilityProvider viewabilityProvider, int value) {
+    public CookieStoreFactory(DependencySource dependencySource, Object object, int value) {
     }
 }

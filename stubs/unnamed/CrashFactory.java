@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CrashFactory {
+    public CrashFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Object object, Provider provider11, Object object2, Provider provider12, Provider provider13, Object object3, Provider provider14) {
+    }
 }

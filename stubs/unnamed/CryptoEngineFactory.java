@@ -2,5 +2,9 @@
 package unnamed;
 
 public class CryptoEngineFactory {
-    public static Object MAC;
+    public static CryptoEngineFactory MAC;
+
+    public Object getInstance(String algorithm) throws java.security.GeneralSecurityException {
+        return null;
+    }
 }

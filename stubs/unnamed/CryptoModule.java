@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's CryptoModule: only what the app's code uses.
 package unnamed;
 
-public class CryptoModule extends InstanceProvider {
+public class CryptoModule implements InstanceProvider {
 }

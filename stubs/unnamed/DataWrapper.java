@@ -1,5 +1,7 @@
 // Stand-in for the ads SDK's DataWrapper: only what the app's code uses.
 package unnamed;
 
-public class DataWrapper {
+public class DataWrapper<T> {
+    public DataWrapper(T value) {
+    }
 }

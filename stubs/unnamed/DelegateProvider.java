@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's DelegateProvider: only what the app's code uses.
 package unnamed;
 
-public class DelegateProvider extends InstanceProvider {
+public interface DelegateProvider extends InstanceProvider {
 }

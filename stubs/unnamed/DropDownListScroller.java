@@ -1,5 +1,10 @@
 // Stand-in for the ads SDK's DropDownListScroller: only what the app's code uses.
 package unnamed;
 
-public interface DropDownListScroller {
+public class DropDownListScroller extends ListViewAutoScroller {
+    public android.widget.ListView listView;
+
+    public DropDownListScroller(android.view.View target) {
+        super(target);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Engine {
+    public Engine(ExecutionTracker tracker, android.content.Context context, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, ListeningExecutor executor, int value, boolean flag, boolean flag2) {
+    }
 }

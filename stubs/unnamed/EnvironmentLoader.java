@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EnvironmentLoader {
+    public EnvironmentLoader(Provider provider, Provider provider2) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExecutorHolder {
-    public static Object defaultExecutor;
+    public static java.util.concurrent.Executor defaultExecutor;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class FlagManager {
     public static FlagManager instance;
 
-    public Object store;
+    public FlagReader store;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class FlagRegistry {
-    public static Object instance;
+    public static FlagRegistry instance;
+
+    public java.util.Map<FlagKey, Object> store;
 }

@@ -8,5 +8,5 @@ public class Flags {
 
     public static IntFlag minAppOpenVersion;
 
-    public static Object sendAppSwitched;
+    public static BooleanFlag sendAppSwitched;
 }

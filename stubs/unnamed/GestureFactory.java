@@ -7,4 +7,7 @@ public class GestureFactory {
 
     public GestureFactory(Provider provider, MethodSource methodSource, int value) {
     }
+
+    public GestureFactory(int value, Source source) {
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HelperImpressionFactory {
-    public HelperImpressionFactory(int value, RequestHelperModule requestHelperModule) {
+    public HelperImpressionFactory(int value, Object object) {
     }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public class InspectorFactory {
     public InspectorFactory(SourceSet sourceSet, int value) {
     }
+
+    public InspectorFactory(Source source, int value) {
+    }
+
+    public InspectorFactory(Source source, DependencySource dependencySource) {
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's IntSettingFactory: only what the app's code uses.
 package unnamed;
 
-public class IntSettingFactory extends InstanceProvider {
-    public Object settings;
+public class IntSettingFactory implements InstanceProvider {
+    public IntSetting settings;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListSourceFactory {
-    public ListSourceFactory(ScheduledExecutorSource scheduledExecutorSource, int value) {
+    public ListSourceFactory(Object object, int value) {
     }
 }

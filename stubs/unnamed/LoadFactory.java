@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LoadFactory {
+    public LoadFactory(CacheStore cacheStore, Provider provider, Provider provider2, int value) {
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoaderSignalFactory {
-    public LoaderSignalFactory(Source source, ExecutorProvider executorProvider, int value) {
+    public LoaderSignalFactory(Source source, Source source2, int value) {
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class MediaFactory {
     public MediaFactory(Source source, ExecutorProvider executorProvider, Source source2, int value) {
     }
+
+    public MediaFactory(Provider provider, Object object, AudioFactory audioFactory, RequestFactory requestFactory, Object object2, Object object3, Provider provider2) {
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MetricsFactory {
-    public MetricsFactory(MethodSource methodSource, CryptoModule cryptoModule, ProviderList providerList, int value) {
+    public MetricsFactory(Provider provider, InstanceProvider instanceProvider, Object object, int value) {
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class NativeFactory {
     public NativeFactory(EnvironmentLoader environmentLoader, Object object, Object object2, SessionLoader sessionLoader, Object object3, int value) {
     }
+
+    public NativeFactory(Object object, Provider provider, RequestFactory requestFactory, TimingFactory timingFactory, Provider provider2, int value) {
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class NodeInfoWrapper {
-    public Object nodeInfo;
+    public android.view.accessibility.AccessibilityNodeInfo nodeInfo;
+
+    public void setLabel(CharSequence label) {}
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class OptOutFactory {
     public OptOutFactory(int value, AdContextModule adContextModule) {
     }
+
+    public OptOutFactory(int value, Source source) {
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OptOutSettingFactory {
-    public OptOutSettingFactory(int value, RequestHelperModule requestHelperModule) {
+    public OptOutSettingFactory(int value, Object object) {
     }
 }

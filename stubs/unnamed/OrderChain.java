@@ -2,13 +2,21 @@
 package unnamed;
 
 public class OrderChain {
-    public static Object START;
+    public static OrderChain START;
 
-    public Object compareFlags(boolean flag, boolean flag2) {
+    public OrderChain compareFlags(boolean flag, boolean flag2) {
         return null;
     }
 
-    public Object compare(Object object, Object object2) {
+    public OrderChain compare(int value, int value2) {
         return null;
+    }
+
+    public OrderChain compareWith(Object object, Object object2, java.util.Comparator comparator) {
+        return null;
+    }
+
+    public int result() {
+        return 0;
     }
 }

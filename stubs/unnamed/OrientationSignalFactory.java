@@ -4,4 +4,7 @@ package unnamed;
 public class OrientationSignalFactory {
     public OrientationSignalFactory(ExecutorProvider executorProvider, ConfigValueFactory configValueFactory, int value) {
     }
+
+    public OrientationSignalFactory(ExecutorProvider executorProvider, Source source, int value) {
+    }
 }

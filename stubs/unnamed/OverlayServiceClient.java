@@ -2,13 +2,13 @@
 package unnamed;
 
 public class OverlayServiceClient {
-    public Object bound;
+    public boolean bound;
 
-    public Object deathRecipient;
+    public android.os.IBinder.DeathRecipient deathRecipient;
 
-    public Object logger;
+    public ServiceLogger logger;
 
-    public Object overlayService;
+    public OverlayService overlayService;
 
-    public Object pendingTasks;
+    public java.util.ArrayList<Runnable> pendingTasks;
 }

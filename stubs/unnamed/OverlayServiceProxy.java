@@ -4,4 +4,9 @@ package unnamed;
 public class OverlayServiceProxy implements OverlayService {
     public OverlayServiceProxy(android.os.IBinder iBinder) {
     }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
+    }
 }

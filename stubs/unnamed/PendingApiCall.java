@@ -7,15 +7,15 @@ public class PendingApiCall {
 
     public void onStatusFailure(com.google.android.gms.common.api.Status status) {}
 
-    public ApiFeature[] getRequiredFeatures(ClientConnection clientConnection) {
+    public ApiFeature[] getRequiredFeatures(ClientConnection<?> clientConnection) {
         return null;
     }
 
-    public boolean shouldAutoResolve(ClientConnection clientConnection) {
+    public boolean shouldAutoResolve(ClientConnection<?> clientConnection) {
         return false;
     }
 
-    public void run(ClientConnection clientConnection) {}
+    public void run(ClientConnection<?> clientConnection) {}
 
     public void track(PendingCallTracker pendingCallTracker, boolean flag) {}
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PendingCallTracker {
-    public Object pendingTasks;
+    public java.util.Map<TaskSource<?>, Boolean> pendingTasks;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PermissionHelper {
-    public static Object check(android.content.Context context, String text) {
-        return null;
+    public static int check(android.content.Context context, String text) {
+        return 0;
     }
 }

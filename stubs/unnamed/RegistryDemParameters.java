@@ -6,7 +6,7 @@ public class RegistryDemParameters implements DemParameters {
 
     public Object deterministicKeyFormat;
 
-    public Object firstKeySize;
+    public int firstKeySize;
 
     public String keyTypeUrl;
 

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface RemoteService {
+    default void reportError(String message, DataWrapper<?> data, DataWrapper<?> data2, DataWrapper<?> data3) throws android.os.RemoteException {}
 }

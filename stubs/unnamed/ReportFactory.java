@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ReportFactory {
-    public ReportFactory(ProviderList providerList, int value) {
+    public ReportFactory(Object object, int value) {
+    }
+
+    public ReportFactory(Provider provider, Object object, RequestFactory requestFactory, Object object2) {
     }
 }

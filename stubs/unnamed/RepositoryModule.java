@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's RepositoryModule: only what the app's code uses.
 package unnamed;
 
-public interface RepositoryModule {
+public interface RepositoryModule extends InstanceProvider {
 }

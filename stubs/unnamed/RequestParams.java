@@ -8,6 +8,10 @@ public class RequestParams {
 
     public String label;
 
+    public java.util.Set signalSet;
+
+    public TargetingInfo targeting;
+
     public RequestExtras getExtras() {
         return null;
     }

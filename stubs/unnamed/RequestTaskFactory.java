@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RequestTaskFactory {
-    public RequestTaskFactory(ValueProvider valueProvider, ExecutorProvider executorProvider, int value) {
+    public RequestTaskFactory(ValueProvider valueProvider, Object object, int value) {
     }
 }

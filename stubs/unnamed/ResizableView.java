@@ -2,9 +2,7 @@
 package unnamed;
 
 public class ResizableView {
-    public Object requestedHeight;
+    public int requestedHeight;
 
-    public Object requestLayout() {
-        return null;
-    }
+    public void requestLayout() {}
 }

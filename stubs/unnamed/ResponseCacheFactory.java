@@ -4,4 +4,7 @@ package unnamed;
 public class ResponseCacheFactory {
     public ResponseCacheFactory(Provider provider, Provider provider2, Object object, int value) {
     }
+
+    public ResponseCacheFactory(Provider provider, RequestFactory requestFactory, Object object, int value) {
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class ResumeHandlerFactory {
     public ResumeHandlerFactory(int value, AdContextModule adContextModule) {
     }
+
+    public ResumeHandlerFactory(int value, Source source) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ServiceConfig: only what the app's code uses.
 package unnamed;
 
-public interface ServiceConfig {
+public interface ServiceConfig extends InstanceProvider {
 }

@@ -10,4 +10,7 @@ public class SessionFactory {
 
     public SessionFactory(Object object, Object object2, MeasurementBridge measurementBridge, DependencySource dependencySource, TaskExecutorSource taskExecutorSource, int value) {
     }
+
+    public SessionFactory(Source source, DependencySource dependencySource, int value) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SessionProvider {
+    public SessionProvider(Provider provider, JoinProvider joinProvider, RequestFactory requestFactory, int value) {
+    }
 }

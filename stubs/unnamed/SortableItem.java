@@ -2,17 +2,17 @@
 package unnamed;
 
 public class SortableItem {
-    public Object primaryMatch;
+    public boolean primaryMatch;
 
-    public Object rank;
+    public int rank;
 
-    public Object score;
+    public int score;
 
-    public Object secondaryMatch;
+    public boolean secondaryMatch;
 
     public boolean supported;
 
-    public Object tertiaryMatch;
+    public boolean tertiaryMatch;
 
     public Object value;
 

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's Source: only what the app's code uses.
 package unnamed;
 
-public class Source extends InstanceProvider implements AppOpenDelegate, LoggerProvider, SessionModule {
+public class Source implements InstanceProvider, AppOpenDelegate, LoggerProvider, SessionModule {
     public Object get() {
         return null;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class SourceEntry {
     public Object index;
 
-    public Object periodIds;
+    public java.util.List<MediaPeriodKey> periodIds;
 
     public Object uid;
 }

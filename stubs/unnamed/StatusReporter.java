@@ -2,11 +2,11 @@
 package unnamed;
 
 public class StatusReporter {
-    public Object client;
+    public ReporterClient client;
 
     public Object lock;
 
-    public Object started;
+    public boolean started;
 
     public StatusReporter(android.content.Context context, android.os.Looper looper, com.google.android.gms.internal.ads.l1 l1) {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskImpl<T> {
-    public Object listenerQueue;
+    public java.util.Queue<CompletionListenerEntry<T>> listenerQueue;
 
     public Object dispatchIfComplete() {
         return null;

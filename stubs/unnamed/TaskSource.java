@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskSource<T> {
-    public TaskImpl task;
+    public TaskImpl<T> task;
 
     public Object fail(Object object) {
         return null;

@@ -4,5 +4,5 @@ package unnamed;
 public class TimelineWindow {
     public int firstPeriodIndex;
 
-    public boolean lastPeriodIndex;
+    public int lastPeriodIndex;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackerFactory {
-    public TrackerFactory(Provider provider, SinkFactory sinkFactory, Provider provider2, int value) {
+    public TrackerFactory(Object object, Object object2, Object object3, int value) {
     }
 
     public TrackerFactory(Object object, Object object2, int value) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackerShowsFactory {
-    public TrackerShowsFactory(ValueProvider valueProvider, RequestModuleSource requestModuleSource, int value) {
+    public TrackerShowsFactory(ValueProvider valueProvider, ValueProvider valueProvider2, int value) {
     }
 }

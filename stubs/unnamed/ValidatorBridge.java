@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ValidatorBridge {
-    public Object channel;
+    public MessageChannel channel;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ValueProvider {
-    default java.util.Set get() { return null; }
+    default Object get() { return null; }
 }

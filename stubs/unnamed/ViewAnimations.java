@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewAnimations {
-    public static Object impl;
+    public static ViewAnimationsImpl impl;
 }

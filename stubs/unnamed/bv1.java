@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bv1 {
-    public bv1(lp3 lp3, pc2 pc2, int value) {
+    public bv1(lp3 lp3, Object object, int value) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class em1 {
-    public em1(int value, wz1 wz1) {
+    public em1(int value, he1 he1) {
     }
 }

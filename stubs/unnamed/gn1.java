@@ -18,6 +18,8 @@ public class gn1 {
 
     public lp3 Q;
 
+    public Object R;
+
     public Object X;
 
     public Object Y;
@@ -97,6 +99,10 @@ public class gn1 {
     }
 
     public static lp3 C(gn1 gn1) {
+        return null;
+    }
+
+    public static lp3 R(gn1 gn1) {
         return null;
     }
 

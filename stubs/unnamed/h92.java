@@ -2,6 +2,6 @@
 package unnamed;
 
 public class h92 {
-    public h92(lp3 lp3, wo1 wo1, int value) {
+    public h92(lp3 lp3, lp3 lp32, int value) {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class hl2 {
+    public hl2(Object object, Object object2, Object object3, Object object4) {
+    }
 }

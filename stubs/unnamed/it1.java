@@ -2,6 +2,6 @@
 package unnamed;
 
 public class it1 {
-    public it1(int value, wz1 wz1) {
+    public it1(int value, he1 he1) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class jm1 {
-    public jm1(wo1 wo1, aw1 aw1, int value) {
+    public jm1(wo1 wo1, Object object, int value) {
     }
 }

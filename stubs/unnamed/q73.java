@@ -2,11 +2,11 @@
 package unnamed;
 
 public class q73 {
-    public static Object GREATER_THAN;
+    public static q73 GREATER_THAN;
 
-    public static Object LESS_THAN;
+    public static q73 LESS_THAN;
 
-    public static Object UNDECIDED;
+    public static q73 UNDECIDED;
 
     public int getResult() {
         return 0;

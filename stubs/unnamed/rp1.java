@@ -2,6 +2,6 @@
 package unnamed;
 
 public class rp1 {
-    public rp1(jp3 jp3, int value) {
+    public rp1(Object object, int value) {
     }
 }

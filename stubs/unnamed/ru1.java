@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ru1 {
-    public ru1(wo1 wo1, p92 p92, int value) {
+    public ru1(lp3 lp3, p92 p92, int value) {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ys2 {
+    public ys2(lp3 lp3, jp3 jp3, lp3 lp32, Object object) {
+    }
 }

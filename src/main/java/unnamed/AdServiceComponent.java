@@ -526,7 +526,7 @@ public final class AdServiceComponent extends ServiceComponent {
     TaskQueue firstPartyRenderer = new TaskQueue(this.flagHelper, delayedRenderer, eventJob, 1);
     ResultSwitch resultSwitch = new ResultSwitch(this.flagHelper);
     FlowWatcher flowWatcher = new FlowWatcher(dispatchSource);
-    ValueMapper valueMapper = new ValueMapper(sessionSource);
+    ValueMapper valueMapper = new SessionValueMapper(sessionSource);
     BannerBuilder bannerBuilder = new BannerBuilder(settings);
     HostExchange hostExchange = new HostExchange(hostHandle);
     // recursiveRenderer reads this field, so it must be assigned first.

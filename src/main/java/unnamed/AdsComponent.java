@@ -126,6 +126,49 @@ public final class AdsComponent extends ComponentBase {
     public final Source closeListeners;
     public final PauseHandlerFactory contextPauseHandler;
     public final TestModeFactory contextRewardHandler;
+    // Read by AdsComponentImpl (through createSession's this.self) but never assigned here.
+    public Provider contextProvider;
+    public Provider dispatchSet;
+    public Provider dispatchExtras;
+    public Provider formatProvider;
+    public Provider interstitialConfig;
+    public Provider interstitialExtras;
+    public Provider formatConfig;
+    public Provider mediaConfig;
+    public Provider loaderConfig;
+    public Provider eventSet;
+    public Provider requestSet;
+    public Provider requestExtras;
+    public Provider requestGroup;
+    public Provider requestBundle;
+    public Provider errorSet;
+    public Provider errorBundle;
+    public Provider errorGroup;
+    public Provider errorChainProvider;
+    public Provider bidSet;
+    public Provider bidExtras;
+    public Provider bidGroup;
+    public Provider bidBundle;
+    public Provider slotSet;
+    public Provider notifierSet;
+    public Provider primaryTracker;
+    public Provider secondaryTracker;
+    public Provider tertiaryTracker;
+    public Provider extraTracker;
+    public Provider trackingSet;
+    public Provider trackingGroup;
+    public Provider trackingRouter;
+    public Provider cacheSet;
+    public Provider assetSet;
+    public Provider clickSet;
+    public Provider sessionSet;
+    public Provider logLifecycle;
+    public Provider crashConfigProvider;
+    public Provider slotStateProvider;
+    public Source deviceInfoProvider;
+    public Source nameProvider;
+    public Source viewStateProvider;
+    public AdsRootModule root;
 
     /**
      * Only wires sources together. appModule must be non-null because its fields are read directly

@@ -64,6 +64,11 @@ public final class ConsentSettings implements AdRequestDetails {
         }
     }
 
+    // AdServiceComponent builds one from eight graph providers, which are not read.
+    public ConsentSettings(Provider executor, ServiceSelector selector, Object sessionProvider, Provider contextHolder, FlagHelper flagHelper, Provider queueHolder, Provider queueProvider, Object trackerProvider) {
+        this(null, 0, null, false, 0, null, null, false);
+    }
+
     @Override
     public final boolean isConsentGiven() {
         return this.consentGiven;

@@ -19,6 +19,7 @@ public final class MaterialCalendarAccessibilityDelegate extends AccessibilityDe
         MaterialCalendar materialCalendar = this.calendar;
         // Visibility 0 is View.VISIBLE. While that view is shown, the label announces a switch to
         // year selection; otherwise it announces a switch to day selection.
-        info.setLabel(materialCalendar.r(materialCalendar.i0.getVisibility() == 0 ? Strings.mtrl_picker_toggle_to_year_selection : Strings.mtrl_picker_toggle_to_day_selection));
+        // MaterialCalendar keeps that view (the day selector frame) private, so it is looked up by its id.
+        info.setLabel(materialCalendar.getString(materialCalendar.getView().findViewById(com.google.android.material.R.id.mtrl_calendar_day_selector_frame).getVisibility() == 0 ? Strings.mtrl_picker_toggle_to_year_selection : Strings.mtrl_picker_toggle_to_day_selection));
     }
 }

@@ -15,6 +15,11 @@ public final class ServiceFactory implements InstanceFactory {
       this.dependency = dependency;
    }
 
+   // AdServiceComponent passes two dependencies before the type; the first one is kept.
+   public ServiceFactory(Provider dependency, LazyProvider bindings, int type) {
+      this(type, dependency);
+   }
+
    @Override
    public final Object get() {
       switch (this.type){

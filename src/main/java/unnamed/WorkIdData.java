@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class WorkIdData {
     public final String workId;
-    public final androidx.work.b inputData;
+    public final androidx.work.Data inputData;
 
-    public WorkIdData(String workId, androidx.work.b inputData) {
+    public WorkIdData(String workId, androidx.work.Data inputData) {
         this.workId = workId;
         this.inputData = inputData;
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.common.api;
 
 import unnamed.*;
 
-public class ApiException {
+public class ApiException extends Exception {
     public ApiException(com.google.android.gms.common.api.Status status) {
     }
 }

@@ -3,7 +3,8 @@ package com.google.android.gms.common.api;
 
 import unnamed.*;
 
-public class ResolvableApiException {
+public class ResolvableApiException extends ApiException {
     public ResolvableApiException(com.google.android.gms.common.api.Status status) {
+        super(status);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import unnamed.*;
 
 public class c1 {
-    public static ListeningExecutor a;
+    public static AdExecutor a;
 
     public static ListeningExecutor e;
 

@@ -8,7 +8,7 @@ public class n2 {
         return null;
     }
 
-    public Object zza() {
+    public java.util.Comparator zza() {
         return null;
     }
 }
