@@ -62,7 +62,8 @@ public class AboutActivityTest {
     public void feedbackOfflineShowsToast() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).clearAllNetworks();
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
         jain_Aboutactivity activity = start();
         activity.findViewById(R.id.feedback).performClick();
         assertEquals("Your device is not connected to the Internet", ShadowToast.getTextOfLatestToast());

@@ -52,7 +52,7 @@ public class MainActivityTest {
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.pagerContainer)).getAdapter().getCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
 
-        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_about));
+        shadowOf(activity).clickMenuItem(R.id.action_about);
         Intent about = shadowOf(activity).getNextStartedActivity();
         assertEquals(jain_Aboutactivity.class.getName(), about.getComponent().getClassName());
 

@@ -52,7 +52,7 @@ public class MyApplicationTest {
             assertSame(controller.get(), app.currentActivity);
 
             background(controller);
-            controller.start().resume();
+            controller.restart().resume();
             idle();
             // shown over the activity, dismissed, dropped and replaced by a new load
             assertNotNull(first.fullScreenContentCallback);
@@ -63,7 +63,7 @@ public class MyApplicationTest {
             AppOpenAd stale = app.appOpenAd;
             app.loadTime = new Date().getTime() - 14400000L;
             background(controller);
-            controller.start().resume();
+            controller.restart().resume();
             idle();
             assertNull("an ad held 4 h is not shown", stale.fullScreenContentCallback);
             assertNotSame(stale, app.appOpenAd);

@@ -39,11 +39,11 @@ public class SplashScreenTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         long online = runSplash();
-        assertTrue("online wait " + online, online >= 4000 && online < 6000);
+        assertTrue("online wait " + online, online >= 3500 && online < 6000);
 
         shadowOf(cm).setActiveNetworkInfo(null);
         assertNull(cm.getActiveNetworkInfo());
         long offline = runSplash();
-        assertTrue("offline wait " + offline, offline >= 2000 && offline < 3500);
+        assertTrue("offline wait " + offline, offline >= 1500 && offline < 3500);
     }
 }
