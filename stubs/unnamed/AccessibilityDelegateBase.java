@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's AccessibilityDelegateBase: only what the app's code uses.
+// Stand-in for AccessibilityDelegateBase, a class of the libraries the app shipped with,
+// used by MaterialCalendarAccessibilityDelegate: only the members that code uses.
 package unnamed;
 
 public class AccessibilityDelegateBase {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's AdContainer: only what the app's code uses.
+// Stand-in for AdContainer, a class of the libraries the app shipped with,
+// used by AdOverlayListener, DispatchingListener: only the members that code uses.
 package unnamed;
 
 public interface AdContainer {

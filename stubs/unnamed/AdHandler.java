@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdHandler: only what the app's code uses.
+// Stand-in for AdHandler, a class of the libraries the app shipped with, used by AdServiceComponent: only the members that code uses.
 package unnamed;
 
 public class AdHandler {

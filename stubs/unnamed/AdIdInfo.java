@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdIdInfo: only what the app's code uses.
+// Stand-in for AdIdInfo, a class of the libraries the app shipped with, used by ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public interface AdIdInfo {

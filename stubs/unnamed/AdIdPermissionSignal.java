@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's AdIdPermissionSignal: only what the app's code uses.
+// Stand-in for AdIdPermissionSignal, a class of the libraries the app shipped with,
+// used by AdIdPermissionSupplier: only the members that code uses.
 package unnamed;
 
 public class AdIdPermissionSignal extends com.google.android.gms.internal.ads.o2.AdIdPermissionSignal {

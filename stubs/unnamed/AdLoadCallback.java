@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdLoadCallback: only what the app's code uses.
+// Stand-in for AdLoadCallback, a class of the libraries the app shipped with, used by IRemoteAdService: only the members that code uses.
 package unnamed;
 
 public interface AdLoadCallback {

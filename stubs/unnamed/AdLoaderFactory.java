@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's AdLoaderFactory: only what the app's code uses.
+// Stand-in for AdLoaderFactory, a class of the libraries the app shipped with,
+// used by AdServiceComponent, ServiceLocator: only the members that code uses.
 package unnamed;
 
 public class AdLoaderFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's AdRequestDetails: only what the app's code uses.
+// Stand-in for AdRequestDetails, a class of the libraries the app shipped with,
+// used by ConsentSettings: only the members that code uses.
 package unnamed;
 
 public interface AdRequestDetails {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdRequestInfo: only what the app's code uses.
+// Stand-in for AdRequestInfo, a class of the libraries the app shipped with, used by IRemoteAdService: only the members that code uses.
 package unnamed;
 
 public interface AdRequestInfo {

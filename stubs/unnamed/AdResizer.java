@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdResizer: only what the app's code uses.
+// Stand-in for AdResizer, a class of the libraries the app shipped with, used by PositionUpdater: only the members that code uses.
 package unnamed;
 
 public interface AdResizer {

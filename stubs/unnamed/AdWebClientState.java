@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's AdWebClientState: only what the app's code uses.
+// Stand-in for AdWebClientState, a class of the libraries the app shipped with,
+// used by PositionUpdater: only the members that code uses.
 package unnamed;
 
 public class AdWebClientState {

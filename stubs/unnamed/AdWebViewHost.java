@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdWebViewHost: only what the app's code uses.
+// Stand-in for AdWebViewHost, a class of the libraries the app shipped with, used by PositionUpdater: only the members that code uses.
 package unnamed;
 
 public interface AdWebViewHost {

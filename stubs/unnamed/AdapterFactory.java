@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's AdapterFactory: only what the app's code uses.
+// Stand-in for AdapterFactory, a class of the libraries the app shipped with,
+// used by AdServiceComponent, AdsComponent: only the members that code uses.
 package unnamed;
 
 public class AdapterFactory {

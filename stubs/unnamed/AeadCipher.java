@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AeadCipher: only what the app's code uses.
+// Stand-in for AeadCipher, a class of the libraries the app shipped with, used by EciesHybridEncrypt: only the members that code uses.
 package unnamed;
 
 public interface AeadCipher {

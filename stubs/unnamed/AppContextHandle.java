@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AppContextHandle: only what the app's code uses.
+// Stand-in for AppContextHandle, a class of the libraries the app shipped with, used by ServiceLocator: only the members that code uses.
 package unnamed;
 
 public interface AppContextHandle {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AppSettings: only what the app's code uses.
+// Stand-in for AppSettings, a class of the libraries the app shipped with, used by ServiceSupplier: only the members that code uses.
 package unnamed;
 
 public interface AppSettings {

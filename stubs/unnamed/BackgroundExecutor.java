@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's BackgroundExecutor: only what the app's code uses.
+// Stand-in for BackgroundExecutor, a class of the libraries the app shipped with,
+// used by TaskExecutorConfig: only the members that code uses.
 package unnamed;
 
 public interface BackgroundExecutor extends java.util.concurrent.Executor {

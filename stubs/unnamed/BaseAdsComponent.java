@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's BaseAdsComponent: only what the app's code uses.
+// Stand-in for BaseAdsComponent, a class of the libraries the app shipped with,
+// used by AdsComponentImpl: only the members that code uses.
 package unnamed;
 
 public class BaseAdsComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's BaseClientTask: only what the app's code uses.
+// Stand-in for BaseClientTask, a class of the libraries the app shipped with, used by ApiClientTask: only the members that code uses.
 package unnamed;
 
 public class BaseClientTask {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's BaseEventListener: only what the app's code uses.
+// Stand-in for BaseEventListener, a class of the libraries the app shipped with,
+// used by ExecutorFactory: only the members that code uses.
 package unnamed;
 
 public interface BaseEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's BaseTask: only what the app's code uses.
+// Stand-in for BaseTask, a class of the libraries the app shipped with, used by FavouritesStore: only the members that code uses.
 package unnamed;
 
 public interface BaseTask {

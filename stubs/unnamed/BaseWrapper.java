@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's BaseWrapper: only what the app's code uses.
+// Stand-in for BaseWrapper, a class of the libraries the app shipped with, used by WrapperHolder: only the members that code uses.
 package unnamed;
 
 public class BaseWrapper {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's BinderFailureFactory: only what the app's code uses.
+// Stand-in for BinderFailureFactory, a class of the libraries the app shipped with,
+// used by ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public class BinderFailureFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's BooleanFlag: only what the app's code uses.
+// Stand-in for BooleanFlag, a class of the libraries the app shipped with,
+// used by AdIdPermissionSupplier: only the members that code uses.
 package unnamed;
 
 public interface BooleanFlag {

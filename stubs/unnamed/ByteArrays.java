@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ByteArrays: only what the app's code uses.
+// Stand-in for ByteArrays, a class of the libraries the app shipped with, used by EciesHybridEncrypt: only the members that code uses.
 package unnamed;
 
 public class ByteArrays {

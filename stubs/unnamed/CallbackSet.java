@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's CallbackSet: only what the app's code uses.
+// Stand-in for CallbackSet, a class of the libraries the app shipped with, used by AdServiceComponent: only the members that code uses.
 package unnamed;
 
 public class CallbackSet {

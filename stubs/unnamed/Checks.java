@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's Checks: only what the app's code uses.
+// Stand-in for Checks, a class of the libraries the app shipped with,
+// used by AdsComponentImpl, ApplicationComponent, DataLossReporter and others: only the members that code uses.
 package unnamed;
 
 public class Checks {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ClickCallback: only what the app's code uses.
+// Stand-in for ClickCallback, a class of the libraries the app shipped with,
+// used by OnePointFiveClickListener: only the members that code uses.
 package unnamed;
 
 public interface ClickCallback {

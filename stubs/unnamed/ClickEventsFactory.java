@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ClickEventsFactory: only what the app's code uses.
+// Stand-in for ClickEventsFactory, a class of the libraries the app shipped with,
+// used by ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public class ClickEventsFactory {

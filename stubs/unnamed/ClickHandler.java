@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ClickHandler: only what the app's code uses.
+// Stand-in for ClickHandler, a class of the libraries the app shipped with, used by AdServiceComponent: only the members that code uses.
 package unnamed;
 
 public class ClickHandler {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ClickState: only what the app's code uses.
+// Stand-in for ClickState, a class of the libraries the app shipped with,
+// used by AdsComponentImpl, ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public interface ClickState {

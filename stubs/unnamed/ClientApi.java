@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ClientApi: only what the app's code uses.
+// Stand-in for ClientApi, a class of the libraries the app shipped with, used by ApiClientTask: only the members that code uses.
 package unnamed;
 
 public interface ClientApi {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ClientCallbacks: only what the app's code uses.
+// Stand-in for ClientCallbacks, a class of the libraries the app shipped with,
+// used by StateResetListener: only the members that code uses.
 package unnamed;
 
 public interface ClientCallbacks {

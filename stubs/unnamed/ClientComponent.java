@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ClientComponent: only what the app's code uses.
+// Stand-in for ClientComponent, a class of the libraries the app shipped with,
+// used by AdServiceComponent, ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public class ClientComponent {

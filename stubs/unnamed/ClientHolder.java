@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ClientHolder: only what the app's code uses.
+// Stand-in for ClientHolder, a class of the libraries the app shipped with, used by StateResetListener: only the members that code uses.
 package unnamed;
 
 public class ClientHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ClientInfo: only what the app's code uses.
+// Stand-in for ClientInfo, a class of the libraries the app shipped with, used by AppOpenBundleFiller: only the members that code uses.
 package unnamed;
 
 public class ClientInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's CodeVerifier: only what the app's code uses.
+// Stand-in for CodeVerifier, a class of the libraries the app shipped with, used by ModeFilter: only the members that code uses.
 package unnamed;
 
 public interface CodeVerifier {

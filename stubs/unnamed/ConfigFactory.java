@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ConfigFactory: only what the app's code uses.
+// Stand-in for ConfigFactory, a class of the libraries the app shipped with,
+// used by ServiceFactory, ServiceSupplier: only the members that code uses.
 package unnamed;
 
 public interface ConfigFactory {

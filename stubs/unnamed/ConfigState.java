@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ConfigState: only what the app's code uses.
+// Stand-in for ConfigState, a class of the libraries the app shipped with, used by AdsComponentImpl: only the members that code uses.
 package unnamed;
 
 public interface ConfigState {

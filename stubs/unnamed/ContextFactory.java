@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ContextFactory: only what the app's code uses.
+// Stand-in for ContextFactory, a class of the libraries the app shipped with,
+// used by EngineSupplier, ServiceFactory: only the members that code uses.
 package unnamed;
 
 public class ContextFactory implements InstanceProvider {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's CookieSignalFactory: only what the app's code uses.
+// Stand-in for CookieSignalFactory, a class of the libraries the app shipped with,
+// used by ServiceLocator: only the members that code uses.
 package unnamed;
 
 public class CookieSignalFactory extends DependencySource {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's CrashReporter: only what the app's code uses.
+// Stand-in for CrashReporter, a class of the libraries the app shipped with,
+// used by AdsComponentImpl, ExceptionReporterHandler: only the members that code uses.
 package unnamed;
 
 public interface CrashReporter {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's CustomRenderer: only what the app's code uses.
+// Stand-in for CustomRenderer, a class of the libraries the app shipped with,
+// used by AdServiceComponent, AdsComponent: only the members that code uses.
 package unnamed;
 
 public class CustomRenderer {

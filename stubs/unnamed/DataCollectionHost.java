@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's DataCollectionHost: only what the app's code uses.
+// Stand-in for DataCollectionHost, a class of the libraries the app shipped with,
+// used by DataLossReporter: only the members that code uses.
 package unnamed;
 
 public class DataCollectionHost {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's DataWrapper: only what the app's code uses.
+// Stand-in for DataWrapper, a class of the libraries the app shipped with,
+// used by DataLossReporter, ISessionService: only the members that code uses.
 package unnamed;
 
 public class DataWrapper<T> {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's DelegateProvider: only what the app's code uses.
+// Stand-in for DelegateProvider, a class of the libraries the app shipped with,
+// used by ServiceSupplier: only the members that code uses.
 package unnamed;
 
 public interface DelegateProvider extends InstanceProvider {

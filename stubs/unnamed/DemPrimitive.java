@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's DemPrimitive: only what the app's code uses.
+// Stand-in for DemPrimitive, a class of the libraries the app shipped with, used by EciesHybridEncrypt: only the members that code uses.
 package unnamed;
 
 public class DemPrimitive {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's DeterministicKeyTypes: only what the app's code uses.
+// Stand-in for DeterministicKeyTypes, a class of the libraries the app shipped with,
+// used by EciesHybridEncrypt: only the members that code uses.
 package unnamed;
 
 public class DeterministicKeyTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's DispatchFactory: only what the app's code uses.
+// Stand-in for DispatchFactory, a class of the libraries the app shipped with, used by AdsComponent: only the members that code uses.
 package unnamed;
 
 public class DispatchFactory {

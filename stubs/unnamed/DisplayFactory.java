@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's DisplayFactory: only what the app's code uses.
+// Stand-in for DisplayFactory, a class of the libraries the app shipped with,
+// used by AdServiceComponent: only the members that code uses.
 package unnamed;
 
 public class DisplayFactory {

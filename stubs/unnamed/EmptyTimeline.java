@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's EmptyTimeline: only what the app's code uses.
+// Stand-in for EmptyTimeline, a class of the libraries the app shipped with, used by Timeline: only the members that code uses.
 package unnamed;
 
 public class EmptyTimeline {

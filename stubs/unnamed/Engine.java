@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Engine: only what the app's code uses.
+// Stand-in for Engine, a class of the libraries the app shipped with, used by EngineSupplier: only the members that code uses.
 package unnamed;
 
 public class Engine {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's EngineOptions: only what the app's code uses.
+// Stand-in for EngineOptions, a class of the libraries the app shipped with, used by : only the members that code uses.
 package unnamed;
 
 public class EngineOptions {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's EngineOptionsModule: only what the app's code uses.
+// Stand-in for EngineOptionsModule, a class of the libraries the app shipped with,
+// used by EngineSupplier: only the members that code uses.
 package unnamed;
 
 public class EngineOptionsModule {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ErrorForwarder: only what the app's code uses.
+// Stand-in for ErrorForwarder, a class of the libraries the app shipped with, used by TaskHolder: only the members that code uses.
 package unnamed;
 
 public class ErrorForwarder {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's EventPayload: only what the app's code uses.
+// Stand-in for EventPayload, a class of the libraries the app shipped with,
+// used by RemoteCallbackForwarder: only the members that code uses.
 package unnamed;
 
 public class EventPayload {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's EventSink: only what the app's code uses.
+// Stand-in for EventSink, a class of the libraries the app shipped with,
+// used by AdsComponentImpl, OnePointFiveClickListener, ValidatorEventHandler: only the members that code uses.
 package unnamed;
 
 public interface EventSink {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's EventSource: only what the app's code uses.
+// Stand-in for EventSource, a class of the libraries the app shipped with,
+// used by ValidatorEventHandler: only the members that code uses.
 package unnamed;
 
 public interface EventSource {

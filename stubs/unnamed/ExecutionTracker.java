@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ExecutionTracker: only what the app's code uses.
+// Stand-in for ExecutionTracker, a class of the libraries the app shipped with, used by EngineSupplier: only the members that code uses.
 package unnamed;
 
 public class ExecutionTracker {

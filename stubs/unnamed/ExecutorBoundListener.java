@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ExecutorBoundListener: only what the app's code uses.
+// Stand-in for ExecutorBoundListener, a class of the libraries the app shipped with,
+// used by ExecutorFactory, SingletonSetFactory: only the members that code uses.
 package unnamed;
 
 public class ExecutorBoundListener {

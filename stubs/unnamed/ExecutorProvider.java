@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ExecutorProvider: only what the app's code uses.
+// Stand-in for ExecutorProvider, a class of the libraries the app shipped with,
+// used by AdsComponent, ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public class ExecutorProvider extends Source {

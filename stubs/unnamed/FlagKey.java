@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's FlagKey: only what the app's code uses.
+// Stand-in for FlagKey, a class of the libraries the app shipped with, used by ExecutorFactory: only the members that code uses.
 package unnamed;
 
 public interface FlagKey {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's FlagManager: only what the app's code uses.
+// Stand-in for FlagManager, a class of the libraries the app shipped with,
+// used by AdIdPermissionSupplier, AppOpenBundleFiller: only the members that code uses.
 package unnamed;
 
 public class FlagManager {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's FlagRegistry: only what the app's code uses.
+// Stand-in for FlagRegistry, a class of the libraries the app shipped with, used by ExecutorFactory: only the members that code uses.
 package unnamed;
 
 public class FlagRegistry {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's Flags: only what the app's code uses.
+// Stand-in for Flags, a class of the libraries the app shipped with,
+// used by AdIdPermissionSupplier, AppOpenBundleFiller, ExecutorFactory: only the members that code uses.
 package unnamed;
 
 public class Flags {

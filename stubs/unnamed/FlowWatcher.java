@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's FlowWatcher: only what the app's code uses.
+// Stand-in for FlowWatcher, a class of the libraries the app shipped with, used by AdServiceComponent: only the members that code uses.
 package unnamed;
 
 public class FlowWatcher {

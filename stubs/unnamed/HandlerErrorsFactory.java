@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's HandlerErrorsFactory: only what the app's code uses.
+// Stand-in for HandlerErrorsFactory, a class of the libraries the app shipped with,
+// used by ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public class HandlerErrorsFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's HandlerModule: only what the app's code uses.
+// Stand-in for HandlerModule, a class of the libraries the app shipped with,
+// used by AdsComponentImpl, ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public class HandlerModule {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's HandlerRegistry: only what the app's code uses.
+// Stand-in for HandlerRegistry, a class of the libraries the app shipped with, used by ModelFactory: only the members that code uses.
 package unnamed;
 
 public class HandlerRegistry {

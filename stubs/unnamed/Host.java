@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Host: only what the app's code uses.
+// Stand-in for Host, a class of the libraries the app shipped with, used by WrapperHolder: only the members that code uses.
 package unnamed;
 
 public interface Host {

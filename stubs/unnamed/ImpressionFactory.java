@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ImpressionFactory: only what the app's code uses.
+// Stand-in for ImpressionFactory, a class of the libraries the app shipped with,
+// used by AdsComponentImpl, ServiceLocator: only the members that code uses.
 package unnamed;
 
 public class ImpressionFactory {

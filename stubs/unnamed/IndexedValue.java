@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's IndexedValue: only what the app's code uses.
+// Stand-in for IndexedValue, a class of the libraries the app shipped with, used by SingletonValue: only the members that code uses.
 package unnamed;
 
 public class IndexedValue {

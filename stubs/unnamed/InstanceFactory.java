@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's InstanceFactory: only what the app's code uses.
+// Stand-in for InstanceFactory, a class of the libraries the app shipped with,
+// used by ContextualObjectFactory, EngineSupplier, ExecutorFactory and others: only the members that code uses.
 package unnamed;
 
 public interface InstanceFactory extends InstanceProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's IntSetting: only what the app's code uses.
+// Stand-in for IntSetting, a class of the libraries the app shipped with, used by EngineSupplier: only the members that code uses.
 package unnamed;
 
 public class IntSetting {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's IntSettingFactory: only what the app's code uses.
+// Stand-in for IntSettingFactory, a class of the libraries the app shipped with,
+// used by EngineSupplier: only the members that code uses.
 package unnamed;
 
 public class IntSettingFactory implements InstanceProvider {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's IntValidator: only what the app's code uses.
+// Stand-in for IntValidator, a class of the libraries the app shipped with,
+// used by SmallIntRangeValidator, ValidityChecker: only the members that code uses.
 package unnamed;
 
 public interface IntValidator {

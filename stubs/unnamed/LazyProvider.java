@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's LazyProvider: only what the app's code uses.
+// Stand-in for LazyProvider, a class of the libraries the app shipped with,
+// used by AdServiceComponent, ServiceFactory: only the members that code uses.
 package unnamed;
 
 public class LazyProvider extends Provider {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ListenerSetFactory: only what the app's code uses.
+// Stand-in for ListenerSetFactory, a class of the libraries the app shipped with,
+// used by AdsComponent, ServiceLocator: only the members that code uses.
 package unnamed;
 
 public class ListenerSetFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's LoadCallback: only what the app's code uses.
+// Stand-in for LoadCallback, a class of the libraries the app shipped with,
+// used by ValidatorEventHandler: only the members that code uses.
 package unnamed;
 
 public interface LoadCallback {

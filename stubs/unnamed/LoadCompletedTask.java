@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's LoadCompletedTask: only what the app's code uses.
+// Stand-in for LoadCompletedTask, a class of the libraries the app shipped with,
+// used by MediaEventForwarder: only the members that code uses.
 package unnamed;
 
 public class LoadCompletedTask {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's LoaderHolder: only what the app's code uses.
+// Stand-in for LoaderHolder, a class of the libraries the app shipped with, used by ServiceLocator: only the members that code uses.
 package unnamed;
 
 public class LoaderHolder {

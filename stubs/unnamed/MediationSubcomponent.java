@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's MediationSubcomponent: only what the app's code uses.
+// Stand-in for MediationSubcomponent, a class of the libraries the app shipped with,
+// used by AdServiceComponent: only the members that code uses.
 package unnamed;
 
 public interface MediationSubcomponent {

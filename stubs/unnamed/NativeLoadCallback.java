@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's NativeLoadCallback: only what the app's code uses.
+// Stand-in for NativeLoadCallback, a class of the libraries the app shipped with,
+// used by IRemoteAdService: only the members that code uses.
 package unnamed;
 
 public interface NativeLoadCallback {

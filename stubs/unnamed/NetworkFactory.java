@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's NetworkFactory: only what the app's code uses.
+// Stand-in for NetworkFactory, a class of the libraries the app shipped with,
+// used by AdsComponent, AdsComponentImpl: only the members that code uses.
 package unnamed;
 
 public class NetworkFactory {

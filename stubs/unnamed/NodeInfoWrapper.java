@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's NodeInfoWrapper: only what the app's code uses.
+// Stand-in for NodeInfoWrapper, a class of the libraries the app shipped with,
+// used by MaterialCalendarAccessibilityDelegate: only the members that code uses.
 package unnamed;
 
 public class NodeInfoWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's OptionsModule: only what the app's code uses.
+// Stand-in for OptionsModule, a class of the libraries the app shipped with, used by AdsComponent: only the members that code uses.
 package unnamed;
 
 public interface OptionsModule {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's OrderChain: only what the app's code uses.
+// Stand-in for OrderChain, a class of the libraries the app shipped with, used by ItemOrderComparator: only the members that code uses.
 package unnamed;
 
 public class OrderChain {

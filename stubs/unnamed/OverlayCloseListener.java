@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's OverlayCloseListener: only what the app's code uses.
+// Stand-in for OverlayCloseListener, a class of the libraries the app shipped with,
+// used by AdOverlayListener: only the members that code uses.
 package unnamed;
 
 public interface OverlayCloseListener {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's OverlayServiceClient: only what the app's code uses.
+// Stand-in for OverlayServiceClient, a class of the libraries the app shipped with,
+// used by OverlayServiceConnectedTask: only the members that code uses.
 package unnamed;
 
 public class OverlayServiceClient {

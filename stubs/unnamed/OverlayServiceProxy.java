@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's OverlayServiceProxy: only what the app's code uses.
+// Stand-in for OverlayServiceProxy, a class of the libraries the app shipped with,
+// used by OverlayServiceConnectedTask: only the members that code uses.
 package unnamed;
 
 public class OverlayServiceProxy implements OverlayService {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ParamsBase: only what the app's code uses.
+// Stand-in for ParamsBase, a class of the libraries the app shipped with, used by NonNullDefaultParams: only the members that code uses.
 package unnamed;
 
 public class ParamsBase {

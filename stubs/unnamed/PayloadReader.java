@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's PayloadReader: only what the app's code uses.
+// Stand-in for PayloadReader, a class of the libraries the app shipped with, used by ResultMapper: only the members that code uses.
 package unnamed;
 
 public class PayloadReader {

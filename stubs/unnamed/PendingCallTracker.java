@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's PendingCallTracker: only what the app's code uses.
+// Stand-in for PendingCallTracker, a class of the libraries the app shipped with,
+// used by FavouritesStore, o70: only the members that code uses.
 package unnamed;
 
 public class PendingCallTracker {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's PlaybackFactory: only what the app's code uses.
+// Stand-in for PlaybackFactory, a class of the libraries the app shipped with,
+// used by AdsComponentImpl: only the members that code uses.
 package unnamed;
 
 public class PlaybackFactory {

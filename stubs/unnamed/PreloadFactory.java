@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's PreloadFactory: only what the app's code uses.
+// Stand-in for PreloadFactory, a class of the libraries the app shipped with,
+// used by AdsComponent, ServiceLocator: only the members that code uses.
 package unnamed;
 
 public class PreloadFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's PreloadSettingsFactory: only what the app's code uses.
+// Stand-in for PreloadSettingsFactory, a class of the libraries the app shipped with,
+// used by AdsComponent: only the members that code uses.
 package unnamed;
 
 public class PreloadSettingsFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's PrimitiveRegistry: only what the app's code uses.
+// Stand-in for PrimitiveRegistry, a class of the libraries the app shipped with,
+// used by EciesHybridEncrypt: only the members that code uses.
 package unnamed;
 
 public class PrimitiveRegistry {

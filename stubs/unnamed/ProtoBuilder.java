@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ProtoBuilder: only what the app's code uses.
+// Stand-in for ProtoBuilder, a class of the libraries the app shipped with,
+// used by DefaultRequestInitializer, EciesHybridEncrypt: only the members that code uses.
 package unnamed;
 
 public class ProtoBuilder {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ProtoView: only what the app's code uses.
+// Stand-in for ProtoView, a class of the libraries the app shipped with,
+// used by DefaultRequestInitializer: only the members that code uses.
 package unnamed;
 
 public interface ProtoView {

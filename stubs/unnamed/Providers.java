@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's Providers: only what the app's code uses.
+// Stand-in for Providers, a class of the libraries the app shipped with,
+// used by AdServiceComponent, AdsComponentImpl: only the members that code uses.
 package unnamed;
 
 public class Providers {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RangeDispatcher: only what the app's code uses.
+// Stand-in for RangeDispatcher, a class of the libraries the app shipped with,
+// used by ScheduledDispatch: only the members that code uses.
 package unnamed;
 
 public class RangeDispatcher {

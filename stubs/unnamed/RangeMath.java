@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's RangeMath: only what the app's code uses.
+// Stand-in for RangeMath, a class of the libraries the app shipped with, used by RangeInterpolator: only the members that code uses.
 package unnamed;
 
 public class RangeMath {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's RangeTask: only what the app's code uses.
+// Stand-in for RangeTask, a class of the libraries the app shipped with, used by ScheduledDispatch: only the members that code uses.
 package unnamed;
 
 public class RangeTask implements Runnable {

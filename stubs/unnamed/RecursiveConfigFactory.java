@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RecursiveConfigFactory: only what the app's code uses.
+// Stand-in for RecursiveConfigFactory, a class of the libraries the app shipped with,
+// used by AdsComponent: only the members that code uses.
 package unnamed;
 
 public class RecursiveConfigFactory {

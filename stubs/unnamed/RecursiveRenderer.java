@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RecursiveRenderer: only what the app's code uses.
+// Stand-in for RecursiveRenderer, a class of the libraries the app shipped with,
+// used by AdServiceComponent, AdServiceLocator, AdsComponent: only the members that code uses.
 package unnamed;
 
 public class RecursiveRenderer {

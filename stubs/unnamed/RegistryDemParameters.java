@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RegistryDemParameters: only what the app's code uses.
+// Stand-in for RegistryDemParameters, a class of the libraries the app shipped with,
+// used by EciesHybridEncrypt: only the members that code uses.
 package unnamed;
 
 public class RegistryDemParameters implements DemParameters {

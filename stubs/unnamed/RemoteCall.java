@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's RemoteCall: only what the app's code uses.
+// Stand-in for RemoteCall, a class of the libraries the app shipped with, used by : only the members that code uses.
 package unnamed;
 
 public interface RemoteCall {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's RemoteService: only what the app's code uses.
+// Stand-in for RemoteService, a class of the libraries the app shipped with, used by DataLossReporter: only the members that code uses.
 package unnamed;
 
 public interface RemoteService {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RemoteSource: only what the app's code uses.
+// Stand-in for RemoteSource, a class of the libraries the app shipped with,
+// used by RemoteCallbackForwarder: only the members that code uses.
 package unnamed;
 
 public interface RemoteSource {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RendererFactory: only what the app's code uses.
+// Stand-in for RendererFactory, a class of the libraries the app shipped with,
+// used by AdServiceComponent, AdsComponentImpl, ApplicationComponent and others: only the members that code uses.
 package unnamed;
 
 public class RendererFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RendererSwitcher: only what the app's code uses.
+// Stand-in for RendererSwitcher, a class of the libraries the app shipped with,
+// used by AdServiceComponent: only the members that code uses.
 package unnamed;
 
 public class RendererSwitcher {

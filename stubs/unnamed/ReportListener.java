@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ReportListener: only what the app's code uses.
+// Stand-in for ReportListener, a class of the libraries the app shipped with,
+// used by SingletonSetFactory: only the members that code uses.
 package unnamed;
 
 public interface ReportListener {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ReporterClient: only what the app's code uses.
+// Stand-in for ReporterClient, a class of the libraries the app shipped with, used by ClientInfoSender: only the members that code uses.
 package unnamed;
 
 public class ReporterClient {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RequestBuilder: only what the app's code uses.
+// Stand-in for RequestBuilder, a class of the libraries the app shipped with,
+// used by RequestSupplier, ServiceLocator: only the members that code uses.
 package unnamed;
 
 public class RequestBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's RequestConfig: only what the app's code uses.
+// Stand-in for RequestConfig, a class of the libraries the app shipped with, used by RequestSupplier: only the members that code uses.
 package unnamed;
 
 public class RequestConfig {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RequestContext: only what the app's code uses.
+// Stand-in for RequestContext, a class of the libraries the app shipped with,
+// used by AdServiceComponent, ApplicationComponent, ServiceFactory: only the members that code uses.
 package unnamed;
 
 public class RequestContext {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RequestDescriptor: only what the app's code uses.
+// Stand-in for RequestDescriptor, a class of the libraries the app shipped with,
+// used by ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public class RequestDescriptor {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RequestModule: only what the app's code uses.
+// Stand-in for RequestModule, a class of the libraries the app shipped with,
+// used by AdsComponent, ApplicationComponent, ServiceFactory: only the members that code uses.
 package unnamed;
 
 public class RequestModule {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's RequestSettings: only what the app's code uses.
+// Stand-in for RequestSettings, a class of the libraries the app shipped with, used by RequestSupplier: only the members that code uses.
 package unnamed;
 
 public class RequestSettings {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RequestTrackerFactory: only what the app's code uses.
+// Stand-in for RequestTrackerFactory, a class of the libraries the app shipped with,
+// used by AdsComponent: only the members that code uses.
 package unnamed;
 
 public class RequestTrackerFactory {

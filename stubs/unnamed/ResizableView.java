@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ResizableView: only what the app's code uses.
+// Stand-in for ResizableView, a class of the libraries the app shipped with,
+// used by DispatchingListener: only the members that code uses.
 package unnamed;
 
 public class ResizableView {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ResponseData: only what the app's code uses.
+// Stand-in for ResponseData, a class of the libraries the app shipped with,
+// used by ResultHolder, ResultMapper: only the members that code uses.
 package unnamed;
 
 public class ResponseData {

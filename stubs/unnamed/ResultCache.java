@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ResultCache: only what the app's code uses.
+// Stand-in for ResultCache, a class of the libraries the app shipped with, used by ResultMapper: only the members that code uses.
 package unnamed;
 
 public class ResultCache {

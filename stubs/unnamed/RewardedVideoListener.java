@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's RewardedVideoListener: only what the app's code uses.
+// Stand-in for RewardedVideoListener, a class of the libraries the app shipped with,
+// used by IRemoteAdService, ListenerBundle: only the members that code uses.
 package unnamed;
 
 public interface RewardedVideoListener {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's RtbConfigFactory: only what the app's code uses.
+// Stand-in for RtbConfigFactory, a class of the libraries the app shipped with, used by ServiceLocator: only the members that code uses.
 package unnamed;
 
 public class RtbConfigFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SchedulerFactory: only what the app's code uses.
+// Stand-in for SchedulerFactory, a class of the libraries the app shipped with,
+// used by AdsComponentImpl: only the members that code uses.
 package unnamed;
 
 public class SchedulerFactory {

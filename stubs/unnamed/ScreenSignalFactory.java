@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ScreenSignalFactory: only what the app's code uses.
+// Stand-in for ScreenSignalFactory, a class of the libraries the app shipped with,
+// used by AdsComponent: only the members that code uses.
 package unnamed;
 
 public class ScreenSignalFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SecondFlagSettingFactory: only what the app's code uses.
+// Stand-in for SecondFlagSettingFactory, a class of the libraries the app shipped with,
+// used by EngineSupplier: only the members that code uses.
 package unnamed;
 
 public class SecondFlagSettingFactory implements InstanceProvider {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ServiceDisconnectedTask: only what the app's code uses.
+// Stand-in for ServiceDisconnectedTask, a class of the libraries the app shipped with,
+// used by ServiceConnectionImpl: only the members that code uses.
 package unnamed;
 
 public class ServiceDisconnectedTask {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ServiceSelector: only what the app's code uses.
+// Stand-in for ServiceSelector, a class of the libraries the app shipped with,
+// used by AdServiceComponent, ConsentSettings: only the members that code uses.
 package unnamed;
 
 public interface ServiceSelector {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ServiceTask: only what the app's code uses.
+// Stand-in for ServiceTask, a class of the libraries the app shipped with,
+// used by OverlayServiceConnectedTask: only the members that code uses.
 package unnamed;
 
 public class ServiceTask {

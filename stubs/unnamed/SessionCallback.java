@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's SessionCallback: only what the app's code uses.
+// Stand-in for SessionCallback, a class of the libraries the app shipped with, used by ISessionService: only the members that code uses.
 package unnamed;
 
 public interface SessionCallback {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SessionFactory: only what the app's code uses.
+// Stand-in for SessionFactory, a class of the libraries the app shipped with,
+// used by AdsComponent, AdsComponentImpl, ServiceLocator: only the members that code uses.
 package unnamed;
 
 public class SessionFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SessionHandle: only what the app's code uses.
+// Stand-in for SessionHandle, a class of the libraries the app shipped with,
+// used by AdServiceComponent, ISessionService: only the members that code uses.
 package unnamed;
 
 public class SessionHandle {

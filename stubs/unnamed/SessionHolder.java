@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's SessionHolder: only what the app's code uses.
+// Stand-in for SessionHolder, a class of the libraries the app shipped with, used by AdsComponentImpl: only the members that code uses.
 package unnamed;
 
 public class SessionHolder {

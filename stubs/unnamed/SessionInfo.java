@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SessionInfo: only what the app's code uses.
+// Stand-in for SessionInfo, a class of the libraries the app shipped with,
+// used by ContextualObjectFactory: only the members that code uses.
 package unnamed;
 
 public class SessionInfo {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SessionTokenModule: only what the app's code uses.
+// Stand-in for SessionTokenModule, a class of the libraries the app shipped with,
+// used by ServiceLocator: only the members that code uses.
 package unnamed;
 
 public interface SessionTokenModule {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SessionTracker: only what the app's code uses.
+// Stand-in for SessionTracker, a class of the libraries the app shipped with,
+// used by ApplicationComponent, ModelFactory: only the members that code uses.
 package unnamed;
 
 public class SessionTracker {

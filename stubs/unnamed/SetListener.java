@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's SetListener: only what the app's code uses.
+// Stand-in for SetListener, a class of the libraries the app shipped with, used by SingletonSetFactory: only the members that code uses.
 package unnamed;
 
 public interface SetListener {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SetProvider: only what the app's code uses.
+// Stand-in for SetProvider, a class of the libraries the app shipped with,
+// used by ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public class SetProvider implements ValueProvider {

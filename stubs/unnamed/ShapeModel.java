@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ShapeModel: only what the app's code uses.
+// Stand-in for ShapeModel, a class of the libraries the app shipped with,
+// used by ShapeAppearanceTarget: only the members that code uses.
 package unnamed;
 
 public interface ShapeModel {

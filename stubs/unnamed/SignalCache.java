@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SignalCache: only what the app's code uses.
+// Stand-in for SignalCache, a class of the libraries the app shipped with,
+// used by ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public interface SignalCache {

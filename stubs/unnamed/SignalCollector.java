@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SignalCollector: only what the app's code uses.
+// Stand-in for SignalCollector, a class of the libraries the app shipped with,
+// used by AdServiceComponent, ServiceLocator: only the members that code uses.
 package unnamed;
 
 public class SignalCollector {

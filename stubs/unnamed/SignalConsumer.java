@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SignalConsumer: only what the app's code uses.
+// Stand-in for SignalConsumer, a class of the libraries the app shipped with,
+// used by AppOpenBundleFiller: only the members that code uses.
 package unnamed;
 
 public interface SignalConsumer {

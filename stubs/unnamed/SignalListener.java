@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SignalListener: only what the app's code uses.
+// Stand-in for SignalListener, a class of the libraries the app shipped with,
+// used by SingletonSetFactory: only the members that code uses.
 package unnamed;
 
 public interface SignalListener {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SignalRequest: only what the app's code uses.
+// Stand-in for SignalRequest, a class of the libraries the app shipped with,
+// used by AsyncSignalProvider: only the members that code uses.
 package unnamed;
 
 public interface SignalRequest {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SignalSource: only what the app's code uses.
+// Stand-in for SignalSource, a class of the libraries the app shipped with,
+// used by AdIdPermissionSupplier, AdServiceComponent, AdsComponentImpl and others: only the members that code uses.
 package unnamed;
 
 public interface SignalSource {

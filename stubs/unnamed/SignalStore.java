@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's SignalStore: only what the app's code uses.
+// Stand-in for SignalStore, a class of the libraries the app shipped with, used by ServiceFactory: only the members that code uses.
 package unnamed;
 
 public interface SignalStore {

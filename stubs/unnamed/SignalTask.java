@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's SignalTask: only what the app's code uses.
+// Stand-in for SignalTask, a class of the libraries the app shipped with, used by SetBackedSupplier: only the members that code uses.
 package unnamed;
 
 public class SignalTask {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's SortableItem: only what the app's code uses.
+// Stand-in for SortableItem, a class of the libraries the app shipped with,
+// used by ItemOrderComparator: only the members that code uses.
 package unnamed;
 
 public class SortableItem {

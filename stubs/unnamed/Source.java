@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Source: only what the app's code uses.
+// Stand-in for Source, a class of the libraries the app shipped with, used by AdsComponent: only the members that code uses.
 package unnamed;
 
 public class Source implements InstanceProvider, AppOpenDelegate, LoggerProvider, SessionModule {

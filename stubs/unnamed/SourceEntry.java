@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's SourceEntry: only what the app's code uses.
+// Stand-in for SourceEntry, a class of the libraries the app shipped with, used by MediaEventForwarder: only the members that code uses.
 package unnamed;
 
 public class SourceEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's StateListener: only what the app's code uses.
+// Stand-in for StateListener, a class of the libraries the app shipped with, used by FlagSetter: only the members that code uses.
 package unnamed;
 
 public interface StateListener {

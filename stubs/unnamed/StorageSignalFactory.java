@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's StorageSignalFactory: only what the app's code uses.
+// Stand-in for StorageSignalFactory, a class of the libraries the app shipped with,
+// used by AdsComponent, ServiceLocator: only the members that code uses.
 package unnamed;
 
 public class StorageSignalFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's StoredSignal: only what the app's code uses.
+// Stand-in for StoredSignal, a class of the libraries the app shipped with, used by ServiceFactory: only the members that code uses.
 package unnamed;
 
 public class StoredSignal {

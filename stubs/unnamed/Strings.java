@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Strings: only what the app's code uses.
+// Stand-in for Material's R.string ids that MaterialCalendarAccessibilityDelegate reads.
 package unnamed;
 
 public class Strings {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's TaskCompleteListener: only what the app's code uses.
+// Stand-in for TaskCompleteListener, a class of the libraries the app shipped with,
+// used by FavouritesStore: only the members that code uses.
 package unnamed;
 
 public interface TaskCompleteListener {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's TaskDispatcher: only what the app's code uses.
+// Stand-in for TaskDispatcher, a class of the libraries the app shipped with,
+// used by TaskExecutorConfig: only the members that code uses.
 package unnamed;
 
 public interface TaskDispatcher {

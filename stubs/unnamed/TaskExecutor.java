@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's TaskExecutor: only what the app's code uses.
+// Stand-in for TaskExecutor, a class of the libraries the app shipped with,
+// used by AsyncSignalProvider: only the members that code uses.
 package unnamed;
 
 public interface TaskExecutor {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's TaskFactory: only what the app's code uses.
+// Stand-in for TaskFactory, a class of the libraries the app shipped with,
+// used by AdServiceComponent, AdsComponent: only the members that code uses.
 package unnamed;
 
 public class TaskFactory {

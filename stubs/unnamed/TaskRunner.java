@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's TaskRunner: only what the app's code uses.
+// Stand-in for TaskRunner, a class of the libraries the app shipped with,
+// used by AdServiceComponent, ApplicationComponent, AsyncSignalProvider: only the members that code uses.
 package unnamed;
 
 public class TaskRunner implements TaskExecutor {

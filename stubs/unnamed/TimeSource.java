@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's TimeSource: only what the app's code uses.
+// Stand-in for TimeSource, a class of the libraries the app shipped with,
+// used by OnePointFiveClickListener, ServiceFactory: only the members that code uses.
 package unnamed;
 
 public interface TimeSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's TimedSignal: only what the app's code uses.
+// Stand-in for TimedSignal, a class of the libraries the app shipped with, used by ServiceFactory: only the members that code uses.
 package unnamed;
 
 public class TimedSignal {

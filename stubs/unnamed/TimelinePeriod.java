@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's TimelinePeriod: only what the app's code uses.
+// Stand-in for TimelinePeriod, a class of the libraries the app shipped with, used by Timeline: only the members that code uses.
 package unnamed;
 
 public class TimelinePeriod {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's TokenFactory: only what the app's code uses.
+// Stand-in for TokenFactory, a class of the libraries the app shipped with, used by AdServiceComponent: only the members that code uses.
 package unnamed;
 
 public class TokenFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's TraceSpec: only what the app's code uses.
+// Stand-in for TraceSpec, a class of the libraries the app shipped with, used by TaggedSupplier: only the members that code uses.
 package unnamed;
 
 public class TraceSpec {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's TrackerOpensFactory: only what the app's code uses.
+// Stand-in for TrackerOpensFactory, a class of the libraries the app shipped with,
+// used by ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public class TrackerOpensFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Trackers: only what the app's code uses.
+// Stand-in for Trackers, a class of the libraries the app shipped with, used by ApplicationComponent: only the members that code uses.
 package unnamed;
 
 public class Trackers {

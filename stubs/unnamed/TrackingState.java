@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's TrackingState: only what the app's code uses.
+// Stand-in for TrackingState, a class of the libraries the app shipped with, used by ConstantSupplier: only the members that code uses.
 package unnamed;
 
 public interface TrackingState {

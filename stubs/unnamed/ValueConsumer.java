@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ValueConsumer: only what the app's code uses.
+// Stand-in for ValueConsumer, a class of the libraries the app shipped with,
+// used by FlagSetter, ValidatorEventHandler: only the members that code uses.
 package unnamed;
 
 public interface ValueConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ValueHolder: only what the app's code uses.
+// Stand-in for ValueHolder, a class of the libraries the app shipped with, used by EciesHybridEncrypt: only the members that code uses.
 package unnamed;
 
 public class ValueHolder {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ValueMapper: only what the app's code uses.
+// Stand-in for ValueMapper, a class of the libraries the app shipped with,
+// used by AdServiceComponent, ResultMapper: only the members that code uses.
 package unnamed;
 
 public interface ValueMapper {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ValueProvider: only what the app's code uses.
+// Stand-in for ValueProvider, a class of the libraries the app shipped with,
+// used by ApplicationComponent, TypedProvider: only the members that code uses.
 package unnamed;
 
 public interface ValueProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ValueSource: only what the app's code uses.
+// Stand-in for ValueSource, a class of the libraries the app shipped with, used by FieldValueSupplier: only the members that code uses.
 package unnamed;
 
 public interface ValueSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's VendorList: only what the app's code uses.
+// Stand-in for VendorList, a class of the libraries the app shipped with, used by ConsentSettings: only the members that code uses.
 package unnamed;
 
 public interface VendorList {

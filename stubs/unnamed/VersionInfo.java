@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's VersionInfo: only what the app's code uses.
+// Stand-in for VersionInfo, a class of the libraries the app shipped with,
+// used by ContextualObjectFactory: only the members that code uses.
 package unnamed;
 
 public interface VersionInfo {

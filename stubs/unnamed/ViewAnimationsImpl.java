@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ViewAnimationsImpl: only what the app's code uses.
+// Stand-in for ViewAnimationsImpl, a class of the libraries the app shipped with,
+// used by ListViewAutoScroller: only the members that code uses.
 package unnamed;
 
 public class ViewAnimationsImpl {

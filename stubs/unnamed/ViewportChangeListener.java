@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ViewportChangeListener: only what the app's code uses.
+// Stand-in for ViewportChangeListener, a class of the libraries the app shipped with,
+// used by PositionUpdater: only the members that code uses.
 package unnamed;
 
 public interface ViewportChangeListener {

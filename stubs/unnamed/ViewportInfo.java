@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ViewportInfo: only what the app's code uses.
+// Stand-in for ViewportInfo, a class of the libraries the app shipped with, used by PositionUpdater: only the members that code uses.
 package unnamed;
 
 public class ViewportInfo {

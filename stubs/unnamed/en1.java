@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's en1: only what the app's code uses.
+// Stand-in for en1, a class of the libraries the app shipped with, used by AdServiceLocator: only the members that code uses.
 package unnamed;
 
 public interface en1 {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's n3: only what the app's code uses.
+// Stand-in for n3, a class of the libraries the app shipped with,
+// used by AdServiceLocator, EciesHybridEncrypt: only the members that code uses.
 package unnamed;
 
 public class n3 {

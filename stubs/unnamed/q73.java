@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's q73: only what the app's code uses.
+// Stand-in for q73, a class of the libraries the app shipped with, used by ComparisonResultImpl: only the members that code uses.
 package unnamed;
 
 public class q73 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's rp1: only what the app's code uses.
+// Stand-in for rp1, a class of the libraries the app shipped with, used by AdServiceLocator: only the members that code uses.
 package unnamed;
 
 public class rp1 {

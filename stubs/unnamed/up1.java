@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's up1: only what the app's code uses.
+// Stand-in for up1, a class of the libraries the app shipped with, used by AdServiceLocator: only the members that code uses.
 package unnamed;
 
 public class up1 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's wz1: only what the app's code uses.
+// Stand-in for wz1, a class of the libraries the app shipped with, used by AdServiceLocator: only the members that code uses.
 package unnamed;
 
 public class wz1 implements he1 {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client's ApiException: only what the app's code uses.
+// Stand-in for Google Play services' ApiException, used by o70: only the members that code uses.
 package com.google.android.gms.common.api;
 
 import unnamed.*;

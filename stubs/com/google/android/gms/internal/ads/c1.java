@@ -1,4 +1,5 @@
-// Stand-in for Google Play services' client's c1: only what the app's code uses.
+// Stand-in for Google Play services' c1,
+// used by AdsComponentImpl, ApplicationComponent, EngineSupplier and others: only the members that code uses.
 package com.google.android.gms.internal.ads;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client's j4: only what the app's code uses.
+// Stand-in for Google Play services' j4, used by EciesHybridEncrypt: only the members that code uses.
 package com.google.android.gms.internal.ads;
 
 import unnamed.*;

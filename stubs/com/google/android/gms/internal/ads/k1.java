@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client's k1: only what the app's code uses.
+// Stand-in for Google Play services' k1, used by ClientInfoSender: only the members that code uses.
 package com.google.android.gms.internal.ads;
 
 import unnamed.*;

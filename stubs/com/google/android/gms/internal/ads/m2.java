@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client's m2: only what the app's code uses.
+// Stand-in for Google Play services' m2, used by AdsComponentImpl, ApplicationComponent: only the members that code uses.
 package com.google.android.gms.internal.ads;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client's n2: only what the app's code uses.
+// Stand-in for Google Play services' n2, used by ItemOrderComparator: only the members that code uses.
 package com.google.android.gms.internal.ads;
 
 import unnamed.*;

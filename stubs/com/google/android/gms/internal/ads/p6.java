@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client's p6: only what the app's code uses.
+// Stand-in for Google Play services' p6, used by FieldValueSupplier: only the members that code uses.
 package com.google.android.gms.internal.ads;
 
 import unnamed.*;

@@ -1,4 +1,5 @@
-// Stand-in for Google Play services' client's r: only what the app's code uses.
+// Stand-in for Google Play services' r,
+// used by AdServiceLocator, AdsComponentImpl, ApplicationComponent and others: only the members that code uses.
 package com.google.android.gms.internal.ads;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client's r0: only what the app's code uses.
+// Stand-in for Google Play services' r0, used by DefaultRequestInitializer: only the members that code uses.
 package com.google.android.gms.internal.ads;
 
 import unnamed.*;

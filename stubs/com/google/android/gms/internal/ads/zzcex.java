@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client's zzcex: only what the app's code uses.
+// Stand-in for Google Play services' zzcex, used by AdOverlayListener, PositionUpdater: only the members that code uses.
 package com.google.android.gms.internal.ads;
 
 import unnamed.*;

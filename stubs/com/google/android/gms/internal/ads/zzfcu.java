@@ -1,4 +1,5 @@
-// Stand-in for Google Play services' client's zzfcu: only what the app's code uses.
+// Stand-in for Google Play services' zzfcu,
+// used by AdServiceComponent, AdServiceLocator, AdsComponent and others: only the members that code uses.
 package com.google.android.gms.internal.ads;
 
 import unnamed.*;

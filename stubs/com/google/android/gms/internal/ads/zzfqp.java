@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client's zzfqp: only what the app's code uses.
+// Stand-in for Google Play services' zzfqp, used by AdsComponentImpl, ApplicationComponent: only the members that code uses.
 package com.google.android.gms.internal.ads;
 
 import unnamed.*;

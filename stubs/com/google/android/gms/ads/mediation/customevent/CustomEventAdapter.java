@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client's CustomEventAdapter: only what the app's code uses.
+// Stand-in for Google Play services' CustomEventAdapter, used by FavouritesStore: only the members that code uses.
 package com.google.android.gms.ads.mediation.customevent;
 
 import unnamed.*;

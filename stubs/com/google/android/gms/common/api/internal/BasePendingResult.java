@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client's BasePendingResult: only what the app's code uses.
+// Stand-in for Google Play services' BasePendingResult, used by PendingResultReleaser: only the members that code uses.
 package com.google.android.gms.common.api.internal;
 
 import unnamed.*;
