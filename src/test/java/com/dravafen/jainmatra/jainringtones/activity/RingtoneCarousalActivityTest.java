@@ -30,6 +30,7 @@ import com.dravafen.jainmatra.jainringtones.model.jain_RingtoneModel;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -120,6 +121,11 @@ public class RingtoneCarousalActivityTest {
         assertEquals(1, activity.adapter.playingPosition);
         click(R.id.btnPlay);
         assertFalse(activity.mediaPlayer.isPlaying());
+
+        // completion resets the adapter
+        click(R.id.btnPlay);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(-1, activity.adapter.playingPosition);
 
         click(R.id.btnPlay);
         activity.ringtoneScrollView.c0(2);
