@@ -23,9 +23,9 @@ public class DiscreteScrollView extends RecyclerView {
      * Item-changed listeners, called with the new centred position.
      */
     public final List<OnItemChangedListener> G0 = new ArrayList<>();
-    public final PagerSnapHelper snapHelper = new PagerSnapHelper();
-    public a itemTransformer;
-    public int currentItem;
+    private final PagerSnapHelper snapHelper = new PagerSnapHelper();
+    private a itemTransformer;
+    private int currentItem;
 
     public DiscreteScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -70,7 +70,7 @@ public class DiscreteScrollView extends RecyclerView {
         return currentItem;
     }
 
-    public final void setCurrentItem(int position) {
+    private void setCurrentItem(int position) {
         if (position == NO_POSITION || position == currentItem) {
             return;
         }
@@ -89,7 +89,7 @@ public class DiscreteScrollView extends RecyclerView {
     /**
      * Hands each child its offset from the centre in item widths: 0 centred, -1/1 one item away.
      */
-    public final void applyItemTransformation() {
+    private void applyItemTransformation() {
         if (itemTransformer == null) {
             return;
         }
