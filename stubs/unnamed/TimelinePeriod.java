@@ -4,6 +4,8 @@ package unnamed;
 public class TimelinePeriod {
     public long durationUs;
 
+    public long positionInWindowUs;
+
     public Object uid;
 
     public int windowIndex;

@@ -15,13 +15,16 @@ public final class ConnectionInputStream extends FilterInputStream {
         this.connection = httpURLConnection;
     }
 
-    // Falls back to the error stream when the response body cannot be opened.
+    // Falls back to the error stream when the response body cannot be opened, and rethrows when
+    // there is none, as when the connection itself failed.
     private static InputStream inputStreamOf(HttpURLConnection httpURLConnection) throws IOException {
         try {
             return httpURLConnection.getInputStream();
         } catch (IOException e) {
             // Reading the error stream lets callers still read the body of an HTTP error response.
-            return httpURLConnection.getErrorStream();
+            InputStream errorStream = httpURLConnection.getErrorStream();
+            if (errorStream == null) throw e;
+            return errorStream;
         }
     }
 

@@ -79,6 +79,12 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) mediaPlayer.release();
+    }
+
     public final void setupList() {
         // A new list every time; the adapter and the carousel extra refer to this exact instance.
         favourites = new ArrayList<>();
@@ -95,6 +101,7 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
                         // Playback stops before the carousel opens, and the selection is cleared.
                         mediaPlayer.stop();
                         playingPosition = -1;
+                        adapter.selectedPosition = -1;
                         adapter.refresh();
                     }
 
@@ -114,8 +121,8 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
             @Override
             public void onPlayClick(int pos) {
                 try {
-                    // Tapping the row that is playing stops it; any other tap releases nothing,
-                    // only stops and creates a new player for that row.
+                    // Tapping the row that is playing stops it; any other tap releases the old
+                    // player and creates a new one for that row.
                     if (mediaPlayer == null) {
                         mediaPlayer = MediaPlayer.create(getActivity(), favourites.get(pos).getResId());
                         mediaPlayer.start();
@@ -127,11 +134,13 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
                                 playingPosition = -1;
                             } else {
                                 mediaPlayer.stop();
+                                mediaPlayer.release();
                                 mediaPlayer = MediaPlayer.create(getActivity(), favourites.get(pos).getResId());
                                 mediaPlayer.start();
                                 playingPosition = pos;
                             }
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), favourites.get(pos).getResId());
                             mediaPlayer.start();
                             playingPosition = pos;

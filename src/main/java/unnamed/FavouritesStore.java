@@ -48,10 +48,11 @@ public final class FavouritesStore implements CustomEventCallback, TaskCompleteL
         // text.
         Cursor rawQuery = ((SQLiteDatabase) this.database).rawQuery(String.format(Locale.US, "SELECT * FROM favourites WHERE resId = '%d'", new Object[]{Integer.valueOf(model.getResId())}), null);
         boolean z = false;
-        // Any matching row counts as a favourite; the cursor is not closed here.
+        // Any matching row counts as a favourite.
         if (rawQuery != null && rawQuery.getCount() > 0) {
             z = true;
         }
+        if (rawQuery != null) rawQuery.close();
         return z;
     }
 

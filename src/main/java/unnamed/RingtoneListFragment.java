@@ -50,6 +50,12 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) mediaPlayer.release();
+    }
+
     public final void loadRingtones() {
         ringtones = new ArrayList < > ();
         ArrayList < jain_RingtoneModel > items = new ArrayList < > ();
@@ -103,9 +109,10 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
             public final void onPlayClick(int position) {
                 try {
                     if (mediaPlayer != null) {
-                        // A stopped or finished player is replaced, not restarted, since a stopped
-                        // MediaPlayer cannot start again without prepare.
+                        // A stopped or finished player is released and replaced, not restarted,
+                        // since a stopped MediaPlayer cannot start again without prepare.
                         if (!mediaPlayer.isPlaying()) {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), ringtones.get(position).getResId());
                             mediaPlayer.start();
                             playingPosition = position;
@@ -117,6 +124,7 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
                                 playingPosition = -1;
                             } else {
                                 mediaPlayer.stop();
+                                mediaPlayer.release();
                                 mediaPlayer = MediaPlayer.create(getActivity(), ringtones.get(position).getResId());
                                 mediaPlayer.start();
                                 playingPosition = position;
@@ -143,6 +151,7 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.stop();
                         playingPosition = -1;
+                        adapter.selectedPosition = -1;
                         adapter.refresh();
                     }
                     Intent intent = new Intent(getActivity(), jain_RingtoneCarousalActivity.class);

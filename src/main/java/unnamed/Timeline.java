@@ -78,8 +78,9 @@ public abstract class Timeline {
    }
 
    /**
-    * Resolves a window-relative position to the uid of a period and a position, clamped to at
-    * least 0 and below a known duration, for example 5000 with a duration of 3000 gives 2999.
+    * Resolves a window-relative position to the uid of a period and the position in that period,
+    * clamped to at least 0 and below a known duration, for example 5000 with a duration of 3000
+    * gives 2999.
     */
    public final Pair getPeriodPositionUs(TimelineWindow window, TimelinePeriod period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
       Checks.checkIndex(
@@ -93,12 +94,12 @@ public abstract class Timeline {
 
       int periodIndex = window.firstPeriodIndex;
       this.getPeriod(periodIndex, period, false);
-      // Only periods up to the window's last period are visited, and a position of 0 always stays
-      // in the first period.
-      while (periodIndex < window.lastPeriodIndex && windowPositionUs != 0L) {
+      // Only periods up to the window's last period are visited, and the walk stops at the last
+      // period that starts at or before the position.
+      while (periodIndex < window.lastPeriodIndex && windowPositionUs != period.positionInWindowUs) {
          int nextPeriodIndex = periodIndex + 1;
          this.getPeriod(nextPeriodIndex, period, false);
-         if (windowPositionUs < 0L) {
+         if (windowPositionUs < period.positionInWindowUs) {
             break;
          }
          periodIndex = nextPeriodIndex;
@@ -106,6 +107,7 @@ public abstract class Timeline {
 
       // Fetched again with ids set so that period.uid is filled in for the returned pair.
       this.getPeriod(periodIndex, period, true);
+      windowPositionUs -= period.positionInWindowUs;
       long durationUs = period.durationUs;
       long positionUs = Math.max(0L, durationUs != -9223372036854775807L ? Math.min(windowPositionUs, durationUs - 1L) : windowPositionUs);
       return Pair.create(

@@ -80,16 +80,18 @@ public class RingtoneListsTest {
         assertEquals(0, top.adapter.selectedPosition);
 
         click(list, 1, R.id.ivPlay);
-        assertFalse(first.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertTrue(top.mediaPlayer.isPlaying());
         assertEquals(1, top.adapter.selectedPosition);
 
         click(list, 1, R.id.ivPlay);
-        assertFalse(top.mediaPlayer.isPlaying());
+        MediaPlayer stopped = top.mediaPlayer;
+        assertFalse(stopped.isPlaying());
         assertEquals(-1, top.adapter.selectedPosition);
 
         // completion clears the playing row
         click(list, 2, R.id.ivPlay);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(stopped).getState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals(-1, top.playingPosition);
         assertEquals(-1, top.adapter.selectedPosition);
@@ -98,6 +100,7 @@ public class RingtoneListsTest {
         click(list, 0, R.id.ivPlay);
         click(list, 2, 0);
         assertFalse(top.mediaPlayer.isPlaying());
+        assertEquals(-1, top.adapter.selectedPosition);
         Intent carousel = shadowOf(activity).getNextStartedActivity();
         assertEquals(jain_RingtoneCarousalActivity.class.getName(), carousel.getComponent().getClassName());
         assertEquals(2, carousel.getIntExtra("currentPos", -1));
@@ -126,7 +129,10 @@ public class RingtoneListsTest {
         assertEquals(List.of("temple_bell", "bell_tone"), names(favourites.favourites));
         assertEquals(2, list.getAdapter().getItemCount());
 
+        click(list, 1, R.id.ivPlay);
+        MediaPlayer first = favourites.mediaPlayer;
         click(list, 0, R.id.ivPlay);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertTrue(favourites.mediaPlayer.isPlaying());
         assertEquals(0, favourites.adapter.selectedPosition);
 
@@ -136,13 +142,17 @@ public class RingtoneListsTest {
         assertFalse(favourites.mediaPlayer.isPlaying());
         assertEquals(List.of("bell_tone"), names(favourites.favourites));
 
+        click(list, 0, R.id.ivPlay);
         click(list, 0, 0);
+        assertEquals(-1, favourites.adapter.selectedPosition);
         Intent carousel = shadowOf(activity).getNextStartedActivity();
         assertEquals(0, carousel.getIntExtra("currentPos", -1));
         assertEquals(favourites.favourites, carousel.getSerializableExtra("ringtoneModels"));
 
         // hiding the page stops playback
+        MediaPlayer stopped = favourites.mediaPlayer;
         click(list, 0, R.id.ivPlay);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(stopped).getState());
         favourites.setUserVisibleHint(false);
         assertFalse(favourites.mediaPlayer.isPlaying());
     }

@@ -63,9 +63,13 @@ public class jain_Aboutactivity extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 // Opens a store search for all apps by the publisher named in the account_name
-                // resource; this needs a market app to handle the URI.
+                // resource, in the market app or else on the web store.
                 String publisher = "market://search?q=pub:" + getResources().getString(R.string.account_name);
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(publisher)));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(publisher)));
+                } catch (ActivityNotFoundException unused) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:" + getResources().getString(R.string.account_name))));
+                }
             }
         });
         ((LinearLayout) findViewById(R.id.Privacy)).setOnClickListener(new View.OnClickListener() {

@@ -229,23 +229,22 @@ public class jain_RingtoneCarousalActivity extends AppCompatActivity implements 
         if (requestCode == 1001) {
             if (resultCode == Activity.RESULT_OK) {
                 try {
-                    // This yields a path-like string built from the android.resource URI, not a
-                    // real file. That string is what gets stored as the contact's custom ringtone.
-                    File src = new File(Uri.parse("android.resource://" + getPackageName() + "/" + ringtoneModels.get(ringtoneScrollView.getCurrentItem()).getResId()).toString());
-                    String s = src.getAbsolutePath();
+                    // The android.resource URI of the centred clip is stored as the contact's
+                    // custom ringtone.
+                    String s = Uri.parse("android.resource://" + getPackageName() + "/" + ringtoneModels.get(ringtoneScrollView.getCurrentItem()).getResId()).toString();
                     Uri contactData = data.getData();
                     // The last path segment of the picked URI is used as the raw contact id.
                     String id = contactData.getLastPathSegment();
-                    Cursor cursor = getContentResolver().query(contactData, new String[]{ContactsContract.CommonDataKinds.Phone._ID, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.HAS_PHONE_NUMBER}, null, null, null);
+                    Cursor cursor = getContentResolver().query(contactData, new String[]{ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.HAS_PHONE_NUMBER}, null, null, null);
                     // The cursor moves to the first row without a result check. An empty result
                     // makes the reads below throw, and the catch shows that error as a toast.
                     cursor.moveToFirst();
-                    int id_position = cursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone._ID);
+                    int id_position = cursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone.CONTACT_ID);
                     String contactId = cursor.getString(id_position);
                     int name_position = cursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
                     String name = cursor.getString(name_position);
                     Uri rawContactUri = ContactsContract.Contacts.CONTENT_URI;
-                    // The update targets the Contacts row built from the picked phone row's _ID.
+                    // The update targets the Contacts row of the contact that owns the picked phone row.
                     Uri uri = Uri.withAppendedPath(rawContactUri, contactId);
                     cursor.close();
                     ContentValues values = new ContentValues();

@@ -1,5 +1,6 @@
 package com.dravafen.jainmatra.jainringtones.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -182,7 +183,11 @@ public class jain_StartActivity extends AppCompatActivity {
         public void onClick(View v) {
             String url = "market://search?q=pub:" + getResources().getString(R.string.account_name);
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException unused) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:" + getResources().getString(R.string.account_name))));
+            }
         }
     }
 

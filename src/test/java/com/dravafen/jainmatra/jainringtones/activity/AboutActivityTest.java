@@ -71,17 +71,22 @@ public class AboutActivityTest {
     }
 
     @Test
-    public void updateFallsBackToTheWebPageWithoutAMarketApp() {
+    public void storeLinksFallBackToTheWebWithoutAMarketApp() {
         String web = "https://play.google.com/store/apps/details?id=com.dravafen.jainmatra.jainringtones";
-        Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(web));
+        String search = "https://play.google.com/store/search?q=pub:"
+                + RuntimeEnvironment.getApplication().getString(R.string.account_name);
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new android.content.pm.ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(webIntent, browser);
+        for (String page : new String[]{web, search}) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        }
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 
         jain_Aboutactivity activity = start();
         assertEquals(web, click(activity, R.id.update).getDataString());
+        assertEquals(search, click(activity, R.id.more).getDataString());
     }
 }

@@ -63,8 +63,10 @@ public class RingtoneCarousalActivityTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{"7", "Asha", 1});
+            // phone row 5 belongs to contact 7
+            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone._ID,
+                    ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME});
+            cursor.addRow(new Object[]{"5", "7", "Asha"});
             return cursor;
         }
 
@@ -201,7 +203,7 @@ public class RingtoneCarousalActivityTest {
         assertEquals("Ringtone assigned to: Asha", ShadowToast.getTextOfLatestToast());
         assertEquals(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7"), ContactsProvider.updated);
         assertEquals("5", ContactsProvider.values.getAsString(ContactsContract.RawContactsEntity.RAW_CONTACT_ID));
-        assertTrue(ContactsProvider.values.getAsString(ContactsContract.Contacts.CUSTOM_RINGTONE)
-                .endsWith("/" + R.raw.flute_tone));
+        assertEquals("android.resource://" + activity.getPackageName() + "/" + R.raw.flute_tone,
+                ContactsProvider.values.getAsString(ContactsContract.Contacts.CUSTOM_RINGTONE));
     }
 }
