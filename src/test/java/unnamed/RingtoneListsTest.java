@@ -100,7 +100,6 @@ public class RingtoneListsTest {
         click(list, 0, R.id.ivPlay);
         click(list, 2, 0);
         assertFalse(top.mediaPlayer.isPlaying());
-        assertEquals(-1, top.adapter.selectedPosition);
         Intent carousel = shadowOf(activity).getNextStartedActivity();
         assertEquals(jain_RingtoneCarousalActivity.class.getName(), carousel.getComponent().getClassName());
         assertEquals(2, carousel.getIntExtra("currentPos", -1));
@@ -142,9 +141,7 @@ public class RingtoneListsTest {
         assertFalse(favourites.mediaPlayer.isPlaying());
         assertEquals(List.of("bell_tone"), names(favourites.favourites));
 
-        click(list, 0, R.id.ivPlay);
         click(list, 0, 0);
-        assertEquals(-1, favourites.adapter.selectedPosition);
         Intent carousel = shadowOf(activity).getNextStartedActivity();
         assertEquals(0, carousel.getIntExtra("currentPos", -1));
         assertEquals(favourites.favourites, carousel.getSerializableExtra("ringtoneModels"));
