@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's interstitial ad: loads answer on the main thread with a blank ad;
-// showing reports shown, then dismissed.
+// Stand-in for the ads SDK's interstitial ad: loads answer on the main thread with a blank ad,
+// and showing it shows nothing.
 package unnamed;
 
 import android.app.Activity;
@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class InterstitialAd {
-    public FullScreenContentCallback fullScreenContentCallback;
-
     public static void load(Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
@@ -20,11 +18,6 @@ public final class InterstitialAd {
     }
 
     public final void show(Activity activity) {
-        FullScreenContentCallback callback = fullScreenContentCallback;
-        if (callback != null) {
-            callback.i();
-            callback.e();
-        }
     }
 
     public abstract static class InterstitialAdLoadCallback {
