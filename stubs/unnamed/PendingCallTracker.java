@@ -1,5 +1,5 @@
 // Stand-in for PendingCallTracker, a class of the libraries the app shipped with,
-// used by FavouritesStore, o70: only the members that code uses.
+// used by FavouritesStore, TaskPendingApiCall: only the members that code uses.
 package unnamed;
 
 public class PendingCallTracker {

@@ -1,4 +1,4 @@
-// Stand-in for StatusUtils, a class of the libraries the app shipped with, used by o70: only the members that code uses.
+// Stand-in for StatusUtils, a class of the libraries the app shipped with, used by TaskPendingApiCall: only the members that code uses.
 package unnamed;
 
 public class StatusUtils {

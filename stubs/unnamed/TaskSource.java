@@ -1,4 +1,4 @@
-// Stand-in for TaskSource, a class of the libraries the app shipped with, used by FavouritesStore, o70: only the members that code uses.
+// Stand-in for TaskSource, a class of the libraries the app shipped with, used by FavouritesStore, TaskPendingApiCall: only the members that code uses.
 package unnamed;
 
 public class TaskSource<T> {

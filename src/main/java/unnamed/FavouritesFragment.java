@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class FavouritesFragment extends Fragment implements MediaPlayer.OnCompletionListener {
 
     public RecyclerView recyclerView;
-    public RingtoneAdapter2 adapter;
+    public RingtoneListAdapter adapter;
     public MediaPlayer mediaPlayer;
     public int playingPosition = -1;
 
@@ -90,10 +90,9 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
         favourites = new ArrayList<>();
         favourites.addAll(loadFavourites());
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rvRingtoneList);
-        getActivity();
+        recyclerView = rootView.findViewById(R.id.rvRingtoneList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RingtoneAdapter2(getActivity(), favourites, new RingtoneAdapter2.RingtoneAdapterListener() {
+        adapter = new RingtoneListAdapter(getActivity(), favourites, new RingtoneListAdapter.RingtoneAdapterListener() {
             @Override
             public void onItemClick(int pos) {
                 try {
@@ -168,8 +167,6 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
                     // Remove from favourites
                     boolean success = false;
                     FavouritesDbHelper favouritesDbHelper = new FavouritesDbHelper(getActivity());
-                    getActivity().getDatabasePath("iphone_ringtones.db").getAbsolutePath();
-
                     SQLiteDatabase db = favouritesDbHelper.getWritableDatabase();
 
                     jain_RingtoneModel model = favourites.get(pos);
@@ -210,8 +207,6 @@ public class FavouritesFragment extends Fragment implements MediaPlayer.OnComple
         ArrayList<jain_RingtoneModel> res = new ArrayList<>();
 
         FavouritesDbHelper dbHelper = new FavouritesDbHelper(getActivity());
-
-        getActivity().getDatabasePath("iphone_ringtones.db").getAbsolutePath();
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 

@@ -20,9 +20,8 @@ public final class FavouritesStore implements CustomEventCallback, TaskCompleteL
 
     public FavouritesStore(FragmentActivity activity) {
         this.holder = new FavouritesDbHelper(activity);
-        // The path result is discarded; database is never set by this constructor, so the
-        // favourite methods need it set before use.
-        activity.getDatabasePath("iphone_ringtones.db").getAbsolutePath();
+        // database is not set by this constructor, so the favourite methods need it set before
+        // use.
     }
 
     public FavouritesStore(CustomEventAdapter adapter, AdapterListener listener) {
@@ -46,24 +45,24 @@ public final class FavouritesStore implements CustomEventCallback, TaskCompleteL
     public final boolean isFavourite(jain_RingtoneModel model) {
         // The %d format only ever inserts an integer, so the query text holds a number, never free
         // text.
-        Cursor rawQuery = ((SQLiteDatabase) this.database).rawQuery(String.format(Locale.US, "SELECT * FROM favourites WHERE resId = '%d'", new Object[]{Integer.valueOf(model.getResId())}), null);
-        boolean z = false;
+        Cursor rawQuery = ((SQLiteDatabase) this.database).rawQuery(String.format(Locale.US, "SELECT * FROM favourites WHERE resId = '%d'", model.getResId()), null);
+        boolean favourite = false;
         // Any matching row counts as a favourite.
         if (rawQuery != null && rawQuery.getCount() > 0) {
-            z = true;
+            favourite = true;
         }
         if (rawQuery != null) rawQuery.close();
-        return z;
+        return favourite;
     }
 
     public final boolean removeFavourite(jain_RingtoneModel model) {
         try {
-            boolean z = false;
+            boolean removed = false;
             // A delete that matches no rows returns false, the same as a failed delete.
             if (((SQLiteDatabase) this.database).delete("favourites", "resId=?", new String[]{String.valueOf(model.getResId())}) > 0) {
-                z = true;
+                removed = true;
             }
-            return z;
+            return removed;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -72,7 +71,7 @@ public final class FavouritesStore implements CustomEventCallback, TaskCompleteL
 
     public final boolean addFavourite(jain_RingtoneModel model) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("resId", Integer.valueOf(model.getResId()));
+        contentValues.put("resId", model.getResId());
         contentValues.put("name", model.getName());
         // insert returns -1 on failure; a valid row id is positive, so both outcomes map to a
         // boolean.

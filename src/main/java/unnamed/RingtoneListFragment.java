@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class RingtoneListFragment extends Fragment implements MediaPlayer.OnCompletionListener {
     public RecyclerView recyclerView;
-    public RingtoneAdapter2 adapter;
+    public RingtoneListAdapter adapter;
     public ArrayList < jain_RingtoneModel > ringtones;
     public MediaPlayer mediaPlayer;
     /**
@@ -77,12 +77,10 @@ public class RingtoneListFragment extends Fragment implements MediaPlayer.OnComp
         // ends.
         ringtones.addAll(items);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rvRingtoneList);
-        // The result of this call is unused.
-        getActivity();
+        recyclerView = rootView.findViewById(R.id.rvRingtoneList);
         // vertical by default
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RingtoneAdapter2(getActivity(), ringtones, new RingtoneAdapter2.RingtoneAdapterListener() {
+        adapter = new RingtoneListAdapter(getActivity(), ringtones, new RingtoneListAdapter.RingtoneAdapterListener() {
             @Override
             public final void onFavouriteClick(int position) {
                 try {

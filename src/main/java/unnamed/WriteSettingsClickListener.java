@@ -19,13 +19,9 @@ public final class WriteSettingsClickListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
-        Activity activity = this.activity;
-        StringBuilder sb = new StringBuilder();
-        sb.append("package:");
-        sb.append(activity.getPackageName());
         // The "package:" URI limits the settings screen to this app's own entry instead of the
         // full app list.
-        intent.setData(Uri.parse(sb.toString()));
+        intent.setData(Uri.parse("package:" + activity.getPackageName()));
         activity.startActivity(intent);
         // The dialog is dismissed only after the activity starts, so an exception from
         // startActivity leaves it open.

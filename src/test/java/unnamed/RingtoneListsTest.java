@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import com.dravafen.jainmatra.jainringtones.WriteSettings;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5 and J6: the Top and Favourites tabs of the real main screen. */
+/** The Top and Favourites tabs of the real main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneListsTest {
     private jain_MainActivity activity;

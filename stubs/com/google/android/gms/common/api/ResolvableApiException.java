@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' ResolvableApiException, used by o70: only the members that code uses.
+// Stand-in for Google Play services' ResolvableApiException, used by TaskPendingApiCall: only the members that code uses.
 package com.google.android.gms.common.api;
 
 import unnamed.*;

@@ -1,8 +1,8 @@
-// Stand-in for Google Play services' Status, used by o70: only the members that code uses.
+// Stand-in for Google Play services' Status, used by TaskPendingApiCall: only the members that code uses.
 package com.google.android.gms.common.api;
 
 import unnamed.*;
 
 public class Status {
-    public Object j;
+    public Object resolution;
 }

@@ -8,9 +8,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,7 +18,6 @@ import com.dravafen.jainmatra.jainringtones.R;
 import unnamed.AdRequest;
 
 public class jain_Aboutactivity extends AppCompatActivity {
-  public static final int defaultFlag = 0;
 
     /**
      * The back icon simply closes this screen and returns to the previous activity.
@@ -37,11 +33,11 @@ public class jain_Aboutactivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jain_aboutactivity);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.a(adRequest);
 
-        ((LinearLayout) findViewById(R.id.Share)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Share).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Intent share = new Intent();
@@ -52,14 +48,14 @@ public class jain_Aboutactivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(share, "Share using"));
             }
         });
-        ((LinearLayout) findViewById(R.id.RateApp)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.RateApp).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
             }
         });
-        ((LinearLayout) findViewById(R.id.more)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.more).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Opens a store search for all apps by the publisher named in the account_name
@@ -72,22 +68,22 @@ public class jain_Aboutactivity extends AppCompatActivity {
                 }
             }
         });
-        ((LinearLayout) findViewById(R.id.Privacy)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.Privacy).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/view/privacy/home")));
             }
         });
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new BackClickListener());
-        ((Button) findViewById(R.id.feedback)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new BackClickListener());
+        findViewById(R.id.feedback).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 boolean connected;
                 // Only mobile and wifi connections are checked; any other network type counts as
                 // not connected.
-                ConnectivityManager ConMgr = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo mobile = ConMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo wifi = ConMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 if (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) {
                     connected = true;
                 } else if (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED) {
@@ -110,15 +106,15 @@ public class jain_Aboutactivity extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.update)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.update).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 jain_Aboutactivity context = jain_Aboutactivity.this;
                 // The package name is fixed here rather than read from getPackageName.
-                intentt(context, "com.dravafen.jainmatra.jainringtones");
+                openStorePage(context, "com.dravafen.jainmatra.jainringtones");
             }
 
-            private void intentt(Context context, String str) {
+            private void openStorePage(Context context, String str) {
                 try {
                     // Tries the market app first, and falls back to the web store page when no
                     // activity handles market URIs.

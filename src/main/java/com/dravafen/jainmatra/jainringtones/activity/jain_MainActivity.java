@@ -47,7 +47,7 @@ public class jain_MainActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jain_activity_main);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         // Installs the toolbar as the action bar before the action bar calls that follow.
         setSupportActionBar(this.toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(true);
@@ -103,7 +103,7 @@ public class jain_MainActivity extends AppCompatActivity {
             startActivity(new Intent(jain_MainActivity.this, jain_Aboutactivity.class));
             if (this.interstitialAd != null) {
                 this.interstitialAd.show(this);
-            } else if (this.interstitialAd == null) {
+            } else {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 // With no interstitial yet, this click only starts a load; the ad is not shown on
                 // this click.

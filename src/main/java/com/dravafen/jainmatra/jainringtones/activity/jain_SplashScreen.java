@@ -16,7 +16,6 @@ import com.dravafen.jainmatra.jainringtones.R;
  */
 public class jain_SplashScreen extends Activity {
 
-    public static final int DEFAULT_FLAG = 0;
 // ---------------------------------------- LIFE CYCLE ----------------------------------------
 
     @Override
@@ -62,12 +61,12 @@ public class jain_SplashScreen extends Activity {
                 // Shows the splash for 4 seconds with a connection and 2 seconds without one.
                 if (nf != null && nf.isConnected()) {
         /*SP is shortcut for SplashScreen*/
-                    int SP_WAIT_TIME = DEFAULT_FLAG + 4000;
+                    int SP_WAIT_TIME = 4000;
 
                     Thread.sleep(SP_WAIT_TIME);
                 } else {
         /*SP is shortcut for SplashScreen*/
-                    final int SP_WAIT_TIME = DEFAULT_FLAG + 2000;
+                    final int SP_WAIT_TIME = 2000;
 
                     Thread.sleep(SP_WAIT_TIME);
                 }

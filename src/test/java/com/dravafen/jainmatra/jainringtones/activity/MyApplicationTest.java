@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AdError;
 import unnamed.AppOpenAd;
 
-/** J9: the app-open ad through the real MyApplication and the process lifecycle. */
+/** The app-open ad through the real MyApplication and the process lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
 

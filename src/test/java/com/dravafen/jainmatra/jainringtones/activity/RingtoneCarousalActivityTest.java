@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import com.dravafen.jainmatra.jainringtones.WriteSettings;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: the carousel as the lists open it. */
+/** The carousel as the lists open it. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneCarousalActivityTest {
     private final ArrayList<jain_RingtoneModel> models = new ArrayList<>();

@@ -10,12 +10,12 @@ import com.google.android.gms.common.api.Status;
 /**
  * Queued API call that runs a remote call and reports its outcome through a task source.
  */
-public final class o70<ResultT> extends PendingApiCall {
+public final class TaskPendingApiCall<ResultT> extends PendingApiCall {
     public final TaskSource<ResultT> completionSource;
     public final ApiCallBase<Object, ResultT> apiCall;
     public final StatusErrorMapper features;
 
-    public o70(int methodType, BuilderApiCall apiCall, TaskSource completionSource, StatusErrorMapper features) {
+    public TaskPendingApiCall(int methodType, BuilderApiCall apiCall, TaskSource completionSource, StatusErrorMapper features) {
         super(methodType);
         this.completionSource = completionSource;
         this.apiCall = apiCall;
@@ -32,7 +32,7 @@ public final class o70<ResultT> extends PendingApiCall {
         this.features.getClass();
         // A status with a resolution attached becomes a ResolvableApiException so the caller can
         // start that resolution.
-        ApiException apiException = status.j != null ? new ResolvableApiException(status) : new ApiException(status);
+        ApiException apiException = status.resolution != null ? new ResolvableApiException(status) : new ApiException(status);
         this.completionSource.fail(apiException);
     }
 
@@ -54,7 +54,7 @@ public final class o70<ResultT> extends PendingApiCall {
             ((BuilderApiCall) this.apiCall).builder.remoteCall.accept(connection.client, this.completionSource);
         } catch (DeadObjectException e) {
             // a dead binder is passed on to the caller unchanged
-            throw o70.<RuntimeException>rethrowUnchecked(e);
+            throw TaskPendingApiCall.<RuntimeException>rethrowUnchecked(e);
         } catch (RemoteException e) {
             // Other RemoteExceptions are mapped to a status and fail the task instead of
             // propagating.
@@ -68,7 +68,7 @@ public final class o70<ResultT> extends PendingApiCall {
     @Override
     public final void track(PendingCallTracker tracker, boolean flag) {
         // The task stays in the tracker map until the completion listener removes it.
-        tracker.pendingTasks.put(this.completionSource, Boolean.valueOf(flag));
+        tracker.pendingTasks.put(this.completionSource, flag);
         TaskImpl<ResultT> task = this.completionSource.task;
         FavouritesStore listener = new FavouritesStore(tracker, this.completionSource);
         task.listenerQueue.add(new CompletionListenerEntry<>(ExecutorHolder.defaultExecutor, listener));

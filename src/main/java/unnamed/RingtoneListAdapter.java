@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Rows of the Top and Favourites lists: the name, a play button showing which row plays, and a
  * star showing whether the row is a favourite. Clicks go to the listener with the row's position.
  */
-public final class RingtoneAdapter2 extends RecyclerView.Adapter<RingtoneAdapter2.RowHolder> {
+public final class RingtoneListAdapter extends RecyclerView.Adapter<RingtoneListAdapter.RowHolder> {
 
     public interface RingtoneAdapterListener {
         void onItemClick(int position);
@@ -36,7 +36,7 @@ public final class RingtoneAdapter2 extends RecyclerView.Adapter<RingtoneAdapter
      */
     public int selectedPosition = -1;
 
-    public RingtoneAdapter2(FragmentActivity activity, ArrayList<jain_RingtoneModel> ringtones, RingtoneAdapterListener listener) {
+    public RingtoneListAdapter(FragmentActivity activity, ArrayList<jain_RingtoneModel> ringtones, RingtoneAdapterListener listener) {
         this.activity = activity;
         this.ringtones = ringtones;
         this.listener = listener;
