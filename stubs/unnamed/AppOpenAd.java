@@ -10,33 +10,33 @@ import android.os.Looper;
 public final class AppOpenAd {
     public FullScreenContentCallback fullScreenContentCallback;
 
-    public static void b(Context context, String adUnitId, AdRequest request, final AppOpenAdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, final AppOpenAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.h(new AppOpenAd());
+                callback.onAdLoaded(new AppOpenAd());
             }
         });
     }
 
-    public final void c(FullScreenContentCallback callback) {
+    public final void setFullScreenContentCallback(FullScreenContentCallback callback) {
         fullScreenContentCallback = callback;
     }
 
-    public final void d(Activity activity) {
+    public final void show(Activity activity) {
         FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback != null) {
-            callback.i();
-            callback.e();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 
     public abstract static class AppOpenAdLoadCallback {
         // Called with the loaded AppOpenAd.
-        public void h(Object ad) {
+        public void onAdLoaded(Object ad) {
         }
 
-        public void f(LoadAdError loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
         }
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the ads SDK's full-screen content callback: g on a show failure, i when shown, e
-// when dismissed.
+// Stand-in for the ads SDK's full-screen content callback: one method for a show failure, one when
+// shown and one when dismissed.
 package unnamed;
 
 public abstract class FullScreenContentCallback {
-    public void g(AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
-    public void i() {
+    public void onAdShowedFullScreenContent() {
     }
 
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
     }
 }

@@ -34,7 +34,7 @@ public final class MobileAdsInitializer {
         initializing = false;
         initialized = true;
         for (OnInitializationCompleteListener listener : initListeners) {
-            listener.a();
+            listener.onInitializationComplete();
         }
         initListeners.clear();
     }

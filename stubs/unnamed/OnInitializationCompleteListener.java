@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's initialization listener: a() is called once initialization completes.
+// Stand-in for the ads SDK's initialization listener: onInitializationComplete() is called once initialization completes.
 package unnamed;
 
 public interface OnInitializationCompleteListener {
-    void a();
+    void onInitializationComplete();
 }

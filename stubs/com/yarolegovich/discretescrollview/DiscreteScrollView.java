@@ -9,22 +9,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yarolegovich.discretescrollview.transform.a;
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A RecyclerView carousel: one item at a time snaps to the centre, the item transformer scales
- * the items by their distance from it, and the listeners in G0 hear of each new centred item.
+ * the items by their distance from it, and the listeners in onItemChangedListeners hear of each
+ * new centred item.
  */
 public class DiscreteScrollView extends RecyclerView {
     /**
      * Item-changed listeners, called with the new centred position.
      */
-    public final List<OnItemChangedListener> G0 = new ArrayList<>();
+    public final List<OnItemChangedListener> onItemChangedListeners = new ArrayList<>();
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
-    private a itemTransformer;
+    private ScaleTransformer itemTransformer;
     private int currentItem;
 
     public DiscreteScrollView(Context context, AttributeSet attrs) {
@@ -53,7 +54,7 @@ public class DiscreteScrollView extends RecyclerView {
         setLayoutManager(new LinearLayoutManager(getContext(), orientation.recyclerOrientation, false));
     }
 
-    public final void setItemTransformer(a transformer) {
+    public final void setItemTransformer(ScaleTransformer transformer) {
         this.itemTransformer = transformer;
         applyItemTransformation();
     }
@@ -61,8 +62,9 @@ public class DiscreteScrollView extends RecyclerView {
     /**
      * Moves straight to the item at position and makes it the current one.
      */
-    public final void c0(int position) {
-        scrollToPosition(position);
+    @Override
+    public final void scrollToPosition(int position) {
+        super.scrollToPosition(position);
         setCurrentItem(position);
     }
 
@@ -75,7 +77,7 @@ public class DiscreteScrollView extends RecyclerView {
             return;
         }
         currentItem = position;
-        for (OnItemChangedListener listener : new ArrayList<>(G0)) {
+        for (OnItemChangedListener listener : new ArrayList<>(onItemChangedListeners)) {
             listener.onCurrentItemChanged(position);
         }
     }

@@ -12,6 +12,6 @@ public final class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public final void a(AdRequest request) {
+    public final void loadAd(AdRequest request) {
     }
 }

@@ -8,6 +8,6 @@ import unnamed.OnInitializationCompleteListener;
  */
 public final class AdInitCallback implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -77,7 +78,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 } catch (RemoteException e) {
                     // A remote failure while registering callbacks is only logged; flag setup and
                     // initialization still go ahead.
-                    AdLogger.isLoggable(5);
+                    AdLogger.isLoggable(Log.WARN);
                 }
 
                 AdFlags.initialize(this);
@@ -137,13 +138,13 @@ public class MyApplication extends Application implements Application.ActivityLi
             if (!loader.isAdAvailable()) {
                 loader.loadAd(activity);
             } else {
-                appOpenAd.c(
+                appOpenAd.setFullScreenContentCallback(
                         new AppOpenShowCallback(loader, listener, activity));
 
                 // Set before showing so onActivityStarted keeps currentActivity fixed while the ad
                 // is on screen.
                 isShowingAd = true;
-                appOpenAd.d(activity);
+                appOpenAd.show(activity);
             }
         }
     }
@@ -171,7 +172,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             // does not block later loads.
             isLoadingAd = true;
             AdRequest request = new AdRequest(new AdRequest.Builder());
-            AppOpenAd.b(
+            AppOpenAd.load(
                     activity, adUnitId, request,
                     new AppOpenLoadCallback(this));
         }
@@ -194,7 +195,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         }
 
         @Override
-        public final void h(Object o) {
+        public final void onAdLoaded(Object o) {
             AppOpenAd ad = (AppOpenAd) o;
             MyApplication.this.appOpenAd = ad;
             MyApplication.this.isLoadingAd = false;
@@ -204,7 +205,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         }
 
         @Override
-        public final void f(LoadAdError loadAdError) {
+        public final void onAdFailedToLoad(LoadAdError loadAdError) {
             MyApplication.this.isLoadingAd = false;
         }
     }
@@ -221,7 +222,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         }
 
         @Override
-        public final void g(AdError adError) {
+        public final void onAdFailedToShowFullScreenContent(AdError adError) {
             // On a show failure the ad is dropped and a new one requested, so the next foreground
             // event can show a fresh ad.
             MyApplication.this.appOpenAd = null;
@@ -230,11 +231,11 @@ public class MyApplication extends Application implements Application.ActivityLi
         }
 
         @Override
-        public final void i() {
+        public final void onAdShowedFullScreenContent() {
         }
 
         @Override
-        public final void e() {
+        public final void onAdDismissedFullScreenContent() {
             // Set the reference to null so isAdAvailable() returns false.
             MyApplication.this.appOpenAd = null;
             isShowingAd = false;

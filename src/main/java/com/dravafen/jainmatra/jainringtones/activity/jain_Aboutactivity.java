@@ -35,7 +35,7 @@ public class jain_Aboutactivity extends AppCompatActivity {
         setContentView(R.layout.jain_aboutactivity);
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         findViewById(R.id.Share).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -75,7 +75,7 @@ public class jain_MainActivity extends AppCompatActivity {
             AdView mAdView = findViewById(R.id.adView);
             mAdView.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
 
         }
         // Writing system settings needs a separate user grant from API 23, so the dialog asks for

@@ -28,6 +28,7 @@ import com.dravafen.jainmatra.jainringtones.R;
 import com.dravafen.jainmatra.jainringtones.model.jain_RingtoneModel;
 import com.yarolegovich.discretescrollview.DSVOrientation;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -91,7 +92,7 @@ public class jain_RingtoneCarousalActivity extends AppCompatActivity implements 
             final AdView adview = findViewById(R.id.adView);
             adview.setVisibility(View.VISIBLE);
             final AdRequest request = new AdRequest(new AdRequest.Builder());
-            adview.a(request);
+            adview.loadAd(request);
         }
 
         currentPos = getIntent().getIntExtra("currentPos", 0);
@@ -108,14 +109,14 @@ public class jain_RingtoneCarousalActivity extends AppCompatActivity implements 
 
         ringtoneScrollView.setOrientation(DSVOrientation.HORIZONTAL);
         ringtoneScrollView.setAdapter(adapter);
-        com.yarolegovich.discretescrollview.transform.a transformer = new com.yarolegovich.discretescrollview.transform.a();
-        transformer.c = 0.8f;
-        transformer.d = 0.19999999f;
+        ScaleTransformer transformer = new ScaleTransformer();
+        transformer.minScale = 0.8f;
+        transformer.maxMinDiff = 0.19999999f;
         ringtoneScrollView.setItemTransformer(transformer);
         // Starts the carousel on the item the caller picked, default 0. The index must be inside
         // ringtoneModels.
-        ringtoneScrollView.c0(currentPos);
-        ringtoneScrollView.G0.add(new ItemChangeListener(this));
+        ringtoneScrollView.scrollToPosition(currentPos);
+        ringtoneScrollView.onItemChangedListeners.add(new ItemChangeListener(this));
     }
 
 

@@ -10,6 +10,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
+import android.util.Log;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,7 +35,7 @@ import unnamed.InterstitialCallback;
 import unnamed.NativeAdListener;
 import unnamed.NativeAdListenerAdapter;
 import unnamed.NativeAdLoader;
-import unnamed.NoOpCallbacks;
+import unnamed.NoOpLoaderBuilder;
 import unnamed.RateUsClickListener;
 
 /**
@@ -119,23 +120,23 @@ public class jain_StartActivity extends AppCompatActivity {
         try {
             builder.addNativeAdListener(new NativeAdListenerAdapter(nativeAdListener));
         } catch (RemoteException e) {
-            AdLogger.log(5);
+            AdLogger.log(Log.WARN);
         }
 
         AppEventListener eventListener = new AppEventListener();
         try {
             builder.setAdListener(new AppEventListenerAdapter(eventListener));
         } catch (RemoteException e) {
-            AdLogger.log(5);
+            AdLogger.log(Log.WARN);
         }
 
         AdLoader adLoader;
         try {
             adLoader = new AdLoader(this, builder.build());
         } catch (RemoteException e) {
-            AdLogger.log(6);
+            AdLogger.log(Log.ERROR);
             // Fall back to a loader that does nothing
-            adLoader = new AdLoader(this, new FallbackAdLoader(new NoOpCallbacks()));
+            adLoader = new AdLoader(this, new FallbackAdLoader(new NoOpLoaderBuilder()));
         }
         adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 

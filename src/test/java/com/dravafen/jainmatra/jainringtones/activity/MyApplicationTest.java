@@ -98,7 +98,7 @@ public class MyApplicationTest {
         app.appOpenAd = failed;
         app.loadTime = new Date().getTime();
         app.isShowingAd = true;
-        app.new AppOpenShowCallback(app.adLoader, new DefaultAppOpenListener(), null).g(new AdError());
+        app.new AppOpenShowCallback(app.adLoader, new DefaultAppOpenListener(), null).onAdFailedToShowFullScreenContent(new AdError());
         assertFalse(app.isShowingAd);
         assertTrue(app.isLoadingAd);
         idle();

@@ -130,7 +130,7 @@ public class RingtoneCarousalActivityTest {
         assertEquals(-1, activity.adapter.playingPosition);
 
         click(R.id.btnPlay);
-        activity.ringtoneScrollView.c0(2);
+        activity.ringtoneScrollView.scrollToPosition(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, activity.ringtoneScrollView.getCurrentItem());
         // a change of item stops playback

@@ -1,26 +1,27 @@
-// Stand-in for discrete-scrollview's ScaleTransformer (minified as transform.a; the library is not served).
+// Stand-in for discrete-scrollview's ScaleTransformer (the library is not served).
 package com.yarolegovich.discretescrollview.transform;
 
 import android.view.View;
 
 /**
- * Scales an item to c + d * (1 - |offset|): full size (c + d) when centred, c one item away.
+ * Scales an item to minScale + maxMinDiff * (1 - |offset|): full size (minScale + maxMinDiff) when
+ * centred, minScale one item away.
  */
-public class a {
+public class ScaleTransformer {
     /**
      * The smallest scale.
      */
-    public float c = 0.8f;
+    public float minScale = 0.8f;
     /**
      * Largest minus smallest scale.
      */
-    public float d = 0.2f;
+    public float maxMinDiff = 0.2f;
 
     /**
      * offset is the item's distance from the centre in item widths, from -1 to 1.
      */
     public final void transformItem(View item, float offset) {
-        float scale = c + d * (1f - Math.abs(offset));
+        float scale = minScale + maxMinDiff * (1f - Math.abs(offset));
         item.setScaleX(scale);
         item.setScaleY(scale);
     }
