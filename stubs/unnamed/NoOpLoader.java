@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NoOpLoader implements Loader {
-    public final NoOpCallbacks builder;
+    public final NoOpLoaderBuilder builder;
 
-    public NoOpLoader(NoOpCallbacks builder) {
+    public NoOpLoader(NoOpLoaderBuilder builder) {
         this.builder = builder;
     }
 

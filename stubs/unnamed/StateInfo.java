@@ -1,4 +1,4 @@
-// Stand-in for StateInfo, a class of the libraries the app shipped with, used by FlagSetter: only the members that code uses.
+// Stand-in for StateInfo, a class of the libraries the app shipped with, used by StateChangeNotifier: only the members that code uses.
 package unnamed;
 
 public class StateInfo {

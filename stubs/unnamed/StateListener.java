@@ -1,4 +1,4 @@
-// Stand-in for StateListener, a class of the libraries the app shipped with, used by FlagSetter: only the members that code uses.
+// Stand-in for StateListener, a class of the libraries the app shipped with, used by StateChangeNotifier: only the members that code uses.
 package unnamed;
 
 public interface StateListener {

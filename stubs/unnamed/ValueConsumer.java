@@ -1,5 +1,5 @@
 // Stand-in for ValueConsumer, a class of the libraries the app shipped with,
-// used by FlagSetter, ValidatorEventHandler: only the members that code uses.
+// used by StateChangeNotifier, ValidatorEventHandler: only the members that code uses.
 package unnamed;
 
 public interface ValueConsumer {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
 
 /**
  * Supplies the ad-ID permission signal under source id 2.
@@ -15,8 +18,7 @@ public final class AdIdPermissionSupplier implements SignalSource {
         // When the flag is off the task completes with a null signal instead of checking the
         // permission.
         if (((Boolean) FlagManager.instance.store.read(adIdPermissionFlag)).booleanValue()) {
-            // A check result of 0 counts as granted.
-            signal = new AdIdPermissionSignal(PermissionHelper.check(this.context, "com.google.android.gms.permission.AD_ID") == 0);
+            signal = new AdIdPermissionSignal(ContextCompat.checkSelfPermission(this.context, "com.google.android.gms.permission.AD_ID") == PackageManager.PERMISSION_GRANTED);
         } else {
             signal = null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public final class DispatchingListener implements MapEventListener {
                         }
                     } catch (Exception e) {
                         // A height that fails to parse is logged and ignored.
-                        AdLogger.log(5);
+                        AdLogger.log(Log.WARN);
                     }
                     return;
                 }

@@ -12,14 +12,14 @@ public final class EngineSupplier implements InstanceFactory {
    public final InstanceProvider executorProvider;
    public final InstanceProvider intSource;
    public final InstanceProvider flagSource;
-   public final InstanceProvider flagSource2;
+   public final InstanceProvider secondFlagSource;
 
-   public EngineSupplier(ContextFactory contextProvider, InstanceProvider executorProvider, IntSettingFactory intSource, FlagSettingFactory flagSource, SecondFlagSettingFactory flagSource2) {
+   public EngineSupplier(ContextFactory contextProvider, InstanceProvider executorProvider, IntSettingFactory intSource, FlagSettingFactory flagSource, SecondFlagSettingFactory secondFlagSource) {
       this.contextProvider = contextProvider;
       this.executorProvider = executorProvider;
       this.intSource = intSource;
       this.flagSource = flagSource;
-      this.flagSource2 = flagSource2;
+      this.secondFlagSource = secondFlagSource;
    }
 
    @Override
@@ -31,8 +31,8 @@ public final class EngineSupplier implements InstanceFactory {
       Checks.checkNotNull(executor);
       // The providers are cast to their concrete factory classes so that the settings can be read
       // directly.
-      int b = Integer.valueOf(((IntSettingFactory)this.intSource).settings.value);
-      boolean c = Boolean.valueOf(((FlagSettingFactory)this.flagSource).module.options.primaryFlag);
-      return new Engine(tracker, context, scheduledExecutorService, executor, b, c, Boolean.valueOf(((SecondFlagSettingFactory)this.flagSource2).module.options.secondaryFlag));
+      int intSettingValue = ((IntSettingFactory)this.intSource).settings.value;
+      boolean primaryFlag = ((FlagSettingFactory)this.flagSource).module.options.primaryFlag;
+      return new Engine(tracker, context, scheduledExecutorService, executor, intSettingValue, primaryFlag, ((SecondFlagSettingFactory)this.secondFlagSource).module.options.secondaryFlag);
    }
 }

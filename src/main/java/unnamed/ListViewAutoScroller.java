@@ -9,6 +9,8 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AnimationUtils;
 import android.widget.ListView;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Scrolls a list while a touch is held near its top or bottom edge.
  */
@@ -103,7 +105,7 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
             if(scrollStarted || activationDelay <= 0)
                 scrollerRunnable.run();
             else
-                ViewAnimations.impl.postOnAnimationDelayed(target, scrollerRunnable, activationDelay);
+                ViewCompat.postOnAnimationDelayed(target, scrollerRunnable, activationDelay);
 
             scrollStarted = true;
 
@@ -112,28 +114,28 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
         return false;
     }
 
-    public static float clamp(float val, float a, float b) {
-        if(val > b)
-            return b;
-        else if(val < a)
-            return a;
+    public static float clamp(float value, float min, float max) {
+        if(value > max)
+            return max;
+        else if(value < min)
+            return min;
         else
-            return val;
+            return value;
     }
 
     // Returns how deep the coordinate lies in an edge area of the given size. Edge types 0 and 1 count inside
     // the view (1 also keeps the full value before the edge while animating), type 2 counts outside of it.
-    public final float computeEdgeValue(float coordinate, float leading) {
+    public final float computeEdgeValue(float coordinate, float edgeSize) {
         // An empty edge area produces no scrolling and avoids a division by zero.
-        if(leading == 0f)
+        if(edgeSize == 0f)
             return 0f;
 
         switch(edgeType) {
             case 0:
             case 1:
-                if(coordinate < leading) {
+                if(coordinate < edgeSize) {
                     if(coordinate >= 0) {
-                        return 1f - coordinate / leading;
+                        return 1f - coordinate / edgeSize;
                     }
                     else if(animating && edgeType == 1) {
                         return 1f;
@@ -142,8 +144,8 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
                 break;
             case 2:
                 if(coordinate < 0) {
-                    // Depth beyond the edge as a fraction; -leading/2 gives 0.5.
-                    return coordinate / -leading;
+                    // Depth beyond the edge as a fraction; -edgeSize/2 gives 0.5.
+                    return coordinate / -edgeSize;
                 }
                 break;
         }
@@ -154,21 +156,21 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
      * Returns a signed velocity in pixels per millisecond: negative toward the start, positive
      * toward the end, 0 outside both edges.
      */
-    public final float computeVelocity(float coordinate, float srcSize, float dstSize, int i) {
+    public final float computeVelocity(float coordinate, float srcSize, float dstSize, int axis) {
         // The edge width is 20% of the view size, capped by maxEdge; at 500 px this is 100 px.
-        float maxEdgeV = clamp(relativeEdge[i] * srcSize, 0, maxEdge[i]);
-        float leadingValue = computeEdgeValue(coordinate, maxEdgeV);
+        float edgeSize = clamp(relativeEdge[axis] * srcSize, 0, maxEdge[axis]);
+        float leadingDepth = computeEdgeValue(coordinate, edgeSize);
         // The difference between the two edge depths sets the direction; near both edges at once
         // they cancel out.
-        float vEdgeMax = computeEdgeValue(srcSize - coordinate, maxEdgeV) - leadingValue;
+        float edgeDepthDelta = computeEdgeValue(srcSize - coordinate, edgeSize) - leadingDepth;
 
         float val;
 
-        if(vEdgeMax < 0) {
-            val = -interpolator.getInterpolation(-vEdgeMax);
+        if(edgeDepthDelta < 0) {
+            val = -interpolator.getInterpolation(-edgeDepthDelta);
             val = clamp(val, -1f, 1f);
-        } else if (vEdgeMax > 0) {
-            val = interpolator.getInterpolation(vEdgeMax);
+        } else if (edgeDepthDelta > 0) {
+            val = interpolator.getInterpolation(edgeDepthDelta);
             val = clamp(val, -1f, 1f);
         } else {
             val = 0;
@@ -177,9 +179,9 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
             return 0;
         }
         // A nonzero speed is at least minV even for a shallow touch; the maximum is maxV.
-        float scroll = accelerationRate[i] * dstSize;
-        float minV = minVelocity[i];
-        float maxV = maxVelocity[i];
+        float scroll = accelerationRate[axis] * dstSize;
+        float minV = minVelocity[axis];
+        float maxV = maxVelocity[axis];
         if(val > 0) { // Bottom/right.
             return clamp(val * scroll, minV, maxV);
         } else { // Left/top.
@@ -227,19 +229,19 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
         }
 
         final ScrollState scroller = this.scroller;
-        long above = AnimationUtils.currentAnimationTimeMillis();
-        int below = (int) (above - scroller.startTime);
+        long now = AnimationUtils.currentAnimationTimeMillis();
+        int rampUpElapsed = (int) (now - scroller.startTime);
         int maxDuration = scroller.maxDuration;
         // The ramp-down takes as long as the ramp-up did so far, capped at maxDuration.
-        if(below > maxDuration)
-            below = maxDuration;
+        if(rampUpElapsed > maxDuration)
+            rampUpElapsed = maxDuration;
         else
-            below = (below < 0) ? 0 : below;
-        scroller.clampedElapsed = below;
+            rampUpElapsed = (rampUpElapsed < 0) ? 0 : rampUpElapsed;
+        scroller.clampedElapsed = rampUpElapsed;
 
         // Freezes the current ramp value so the ramp-down begins from it.
-        scroller.blend = scroller.computeInterpolation(above);
-        scroller.endTime = above;
+        scroller.blend = scroller.computeInterpolation(now);
+        scroller.endTime = now;
     }
 
     public static final class ScrollState {
@@ -258,14 +260,14 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
 
             if(endTime < 0 || currentTime < endTime) {
 
-                float c = clamp((float)(currentTime - startTime) / rampDuration, 0f, 1f);
-                return c * 0.5f;
+                float rampUpFraction = clamp((float)(currentTime - startTime) / rampDuration, 0f, 1f);
+                return rampUpFraction * 0.5f;
             }
-            float e = (currentTime - endTime) / (float)clampedElapsed;
-            float e1 = clamp(e, 0f, 1f);
-            e1 = e1 * blend + (1f - blend);
+            float rampDownFraction = (currentTime - endTime) / (float)clampedElapsed;
+            float value = clamp(rampDownFraction, 0f, 1f);
+            value = value * blend + (1f - blend);
 
-            return e1;
+            return value;
         }
     }
 
@@ -280,10 +282,10 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
                 needsAnimationInit = false;
 
                 final ScrollState scroller = ListViewAutoScroller.this.scroller;
-                long l = AnimationUtils.currentAnimationTimeMillis();
-                scroller.startTime = l;
+                long now = AnimationUtils.currentAnimationTimeMillis();
+                scroller.startTime = now;
                 scroller.endTime = -1;
-                scroller.lastUpdate = l;
+                scroller.lastUpdate = now;
                 scroller.blend = 0.5f;
             }
 
@@ -292,9 +294,9 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
                 if(needsCancelEvent) {
                     needsCancelEvent = false;
 
-                    long l = SystemClock.uptimeMillis();
+                    long now = SystemClock.uptimeMillis();
                     // Sent once so the target drops its pending press or click.
-                    MotionEvent cancel = MotionEvent.obtain(l, l, MotionEvent.ACTION_CANCEL, 0, 0, 0);
+                    MotionEvent cancel = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0, 0, 0);
                     target.onTouchEvent(cancel);
                     cancel.recycle();
                 }
@@ -302,20 +304,20 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
                 if(scroller.lastUpdate == 0)
                     throw new RuntimeException("Cannot compute scroll delta before calling start()");
 
-                long above = AnimationUtils.currentAnimationTimeMillis();
-                float interpolation = scroller.computeInterpolation(above);
+                long now = AnimationUtils.currentAnimationTimeMillis();
+                float interpolation = scroller.computeInterpolation(now);
                 // 4i(1-i) peaks at i = 0.5 (value 1) and falls to 0 at i = 1, so the speed eases
                 // out.
-                float computed = 4f * interpolation - 4f * interpolation * interpolation;
-                long elapsed = above - scroller.lastUpdate;
-                scroller.lastUpdate = above;
-                float targetVal = scroller.targetY;
+                float speedFactor = 4f * interpolation - 4f * interpolation * interpolation;
+                long elapsed = now - scroller.lastUpdate;
+                scroller.lastUpdate = now;
+                float velocityY = scroller.targetY;
                 // Pixels equal ms times factor times velocity; 16 ms × 1 × 0.63 gives 10 pixels
                 // after truncation.
-                int deltaPixels = (int)((float) elapsed * computed * targetVal);
+                int deltaPixels = (int)(elapsed * speedFactor * velocityY);
                 ((DropDownListScroller) ListViewAutoScroller.this).listView.scrollListBy(deltaPixels);
                 // Runs again on the next animation frame.
-                ViewAnimations.impl.postOnAnimation(target, this);
+                ViewCompat.postOnAnimation(target, this);
             } else {
                 animating = false;
             }

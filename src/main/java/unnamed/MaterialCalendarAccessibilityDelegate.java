@@ -2,9 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.google.android.material.datepicker.MaterialCalendar;
 
-public final class MaterialCalendarAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class MaterialCalendarAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final MaterialCalendar calendar;
 
     public MaterialCalendarAccessibilityDelegate(MaterialCalendar calendar) {
@@ -12,14 +15,14 @@ public final class MaterialCalendarAccessibilityDelegate extends AccessibilityDe
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper info) {
-        // The platform delegate fills in the default node info first, so the label set below
-        // replaces any label it gave.
-        this.platformDelegate.onInitializeAccessibilityNodeInfo(view, info.nodeInfo);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        // The default node info is filled in first, so the hint set below replaces any hint it
+        // gave.
+        super.onInitializeAccessibilityNodeInfo(view, info);
         MaterialCalendar materialCalendar = this.calendar;
-        // Visibility 0 is View.VISIBLE. While that view is shown, the label announces a switch to
-        // year selection; otherwise it announces a switch to day selection.
+        // While that view is shown, the hint announces a switch to year selection; otherwise it
+        // announces a switch to day selection.
         // MaterialCalendar keeps that view (the day selector frame) private, so it is looked up by its id.
-        info.setLabel(materialCalendar.getString(materialCalendar.getView().findViewById(com.google.android.material.R.id.mtrl_calendar_day_selector_frame).getVisibility() == 0 ? Strings.mtrl_picker_toggle_to_year_selection : Strings.mtrl_picker_toggle_to_day_selection));
+        info.setHintText(materialCalendar.getString(materialCalendar.getView().findViewById(com.google.android.material.R.id.mtrl_calendar_day_selector_frame).getVisibility() == View.VISIBLE ? com.google.android.material.R.string.mtrl_picker_toggle_to_year_selection : com.google.android.material.R.string.mtrl_picker_toggle_to_day_selection));
     }
 }

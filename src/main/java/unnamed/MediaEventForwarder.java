@@ -66,7 +66,7 @@ public final class MediaEventForwarder implements MediaEventListener, SessionEve
          for (int i = 0; i < entry.periodIds.size(); i++) {
             // Matching uses only the sequence number; the new uid pairs the entry uid with the
             // child period uid.
-            if (((MediaPeriodKey)entry.periodIds.get(i)).sequenceNumber == periodKey.sequenceNumber) {
+            if (entry.periodIds.get(i).sequenceNumber == periodKey.sequenceNumber) {
                mapped = periodKey.withPeriodUid(Pair.create(entry.uid, periodKey.periodUid));
                break;
             }

@@ -9,14 +9,13 @@ public final class ModelFactory implements TypedProvider {
      */
     @Override
     public final Object get() {
-        int i = this.kind;
-        if (i != 0) {
-            return i != 1 ? new SignalRegistry() : new SessionTracker();
+        if (this.kind != 0) {
+            return this.kind != 1 ? new SignalRegistry() : new SessionTracker();
         }
         return new HandlerRegistry();
     }
 
-    public ModelFactory(int i) {
-        this.kind = i;
+    public ModelFactory(int kind) {
+        this.kind = kind;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores only the load listener and ignores every other setting.
  */
-public final class NoOpCallbacks extends LoaderBuilderBase {
+public final class NoOpLoaderBuilder extends LoaderBuilderBase {
    public LoadListener listener;
 
    @Override

@@ -4,8 +4,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import java.util.ArrayList;
-
 /**
  * Runs once the overlay service binds; it installs the service on the owner and drains the queued
  * tasks.
@@ -41,15 +39,14 @@ public final class OverlayServiceConnectedTask extends ServiceTask {
       // If linking fails, an error is logged and the service is still kept and used.
       owner.overlayService.asBinder().linkToDeath(owner.deathRecipient, 0);
     } catch (RemoteException remoteException) {
-      Object[] args = new Object[0];
-      owner.logger.error(remoteException, "linkToDeath failed", args);
+      owner.logger.error(remoteException, "linkToDeath failed");
     } 
     // The flag is cleared before the queue runs, so work added by a queued task is not held back
     // again.
     owner.bound = false;
     // Tasks run in insertion order on the calling thread; the queue is cleared only after all of
     // them finish.
-    for (Runnable runnable : (ArrayList<Runnable>) owner.pendingTasks)
+    for (Runnable runnable : owner.pendingTasks)
       runnable.run(); 
     owner.pendingTasks.clear();
   }

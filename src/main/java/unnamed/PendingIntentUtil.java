@@ -23,7 +23,7 @@ public final class PendingIntentUtil {
   static {
     int flag;
     // Above API 22 the immutable flag is used; on older versions 0 adds no flag.
-    if (Build.VERSION.SDK_INT > 22) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
       flag = PendingIntent.FLAG_IMMUTABLE;
     } else {
       flag = 0;

@@ -17,9 +17,9 @@ public final class ResultMapper implements ValueMapper {
    public final Object apply(@NullableDecl Object input) {
       // Despite the nullable annotation, a null input throws NullPointerException when its payload
       // is read.
-      ResponseData conf = (ResponseData)input;
-      MappedResult request = new MappedResult(conf, new PayloadReader(conf.payload));
-      this.owner.lastResult = request;
-      return request;
+      ResponseData response = (ResponseData)input;
+      MappedResult result = new MappedResult(response, new PayloadReader(response.payload));
+      this.owner.lastResult = result;
+      return result;
    }
 }

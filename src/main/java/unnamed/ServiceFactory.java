@@ -30,7 +30,7 @@ public final class ServiceFactory implements InstanceFactory {
             RequestContext requestContext = new RequestContext(context, config.options);
             return new RequestSource(requestContext);
          case 1:
-            Context appContext = ((ContextFactory)((InstanceProvider)dependency)).provide();
+            Context appContext = ((ContextFactory) dependency).provide();
             return new ContextSignal(appContext);
          case 2:
             TimeSource timeSource = (TimeSource)((InstanceProvider)dependency).get();

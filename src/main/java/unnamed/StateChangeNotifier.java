@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Passes the stored flag value and the settings flag to each listener it is given.
  */
-public final class FlagSetter implements ValueConsumer {
+public final class StateChangeNotifier implements ValueConsumer {
    public final StateInfo settings;
    public final int flagValue;
 
-   public FlagSetter(StateInfo settings, int flagValue) {
+   public StateChangeNotifier(StateInfo settings, int flagValue) {
       this.settings = settings;
       this.flagValue = flagValue;
    }

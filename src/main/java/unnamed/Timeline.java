@@ -52,10 +52,10 @@ public abstract class Timeline {
    }
 
    /**
-    * Despite the name, returns a period index: the next period in the same window, or the first
-    * period of the next window in repeat order, or -1 at the end.
+    * Returns the next period in the same window, or the first period of the next window in repeat
+    * order, or -1 at the end.
     */
-   public final int getNextWindowIndex(int periodIndex, TimelinePeriod period, TimelineWindow window, int repeatMode, boolean shuffleModeEnabled) {
+   public final int getNextPeriodIndex(int periodIndex, TimelinePeriod period, TimelineWindow window, int repeatMode, boolean shuffleModeEnabled) {
       int windowIndex = this.getPeriod(periodIndex, period, false).windowIndex;
       if (this.getWindow(windowIndex, window, 0L).lastPeriodIndex == periodIndex) {
          int nextWindowIndex = this.getNextIndexInRepeatMode(windowIndex, repeatMode, shuffleModeEnabled);

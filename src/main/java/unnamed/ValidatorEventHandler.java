@@ -33,8 +33,7 @@ public final class ValidatorEventHandler implements LoadCallback, ValueConsumer 
 
    public ValidatorEventHandler(ValidatorHost handler) {
       this.handler = handler;
-      HashMap result = new HashMap();
-      this.data = result;
+      this.data = new HashMap();
    }
 
    @Override
