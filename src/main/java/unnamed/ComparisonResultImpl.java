@@ -5,10 +5,10 @@ import java.util.Comparator;
 /**
  * Comparison step that maps an int sign onto the three result constants.
  */
-public final class ComparisonResultImpl extends q73 {
-    public static final q73 ofSign(int i) {
+public final class ComparisonResultImpl extends ComparisonChainBase {
+    public static final ComparisonChainBase ofSign(int sign) {
         // Zero maps to UNDECIDED so the next comparison in a chain can decide the order.
-        return i < 0 ? q73.LESS_THAN : i > 0 ? q73.GREATER_THAN : q73.UNDECIDED;
+        return sign < 0 ? ComparisonChainBase.LESS_THAN : sign > 0 ? ComparisonChainBase.GREATER_THAN : ComparisonChainBase.UNDECIDED;
     }
 
     @Override
@@ -17,23 +17,23 @@ public final class ComparisonResultImpl extends q73 {
     }
 
     @Override
-    public final q73 compareInts(int left, int right) {
+    public final ComparisonChainBase compareInts(int left, int right) {
         return ofSign(left < right ? -1 : left > right ? 1 : 0);
     }
 
     @Override
-    public final q73 compareBooleans(boolean left, boolean right) {
+    public final ComparisonChainBase compareBooleans(boolean left, boolean right) {
         // Orders false before true.
         return ofSign(left == right ? 0 : left ? 1 : -1);
     }
 
     @Override
-    public final q73 unchanged() {
+    public final ComparisonChainBase unchanged() {
         return ofSign(0);
     }
 
     @Override
-    public final q73 compareUsing(Object left, Object right, Comparator comparator) {
+    public final ComparisonChainBase compareUsing(Object left, Object right, Comparator comparator) {
         // Only the comparator's sign matters; its magnitude is ignored.
         return ofSign(comparator.compare(left, right));
     }
