@@ -126,7 +126,7 @@ public final class AdServiceComponent extends ServiceComponent {
   public final Provider visibilityCallback;
   public final Provider volumeProvider;
   public final Provider volumeHolder;
-  public final Provider viewProvider;
+  public final Provider responseProvider;
   public final DisplayFactory displayFactory;
   public final WrapperFactory settingsWrapperFactory;
   public final GestureFactory contentGestureFactory;
@@ -193,26 +193,22 @@ public final class AdServiceComponent extends ServiceComponent {
 
     this.clockProvider = Providers.of(ServiceFactories.clockFactory);
 
-    // This local shadows the field with the same value. The same sessionStore also goes to
-    // transactionBuilder.
-    QueueHolder sessionStore = this.sessionStore;
+    // The same sessionStore also goes to transactionBuilder.
     RepositoryModule repositoryModule = clientComponent.repositoryModule;
     ServiceConfig serviceConfig = ServiceConfigs.defaultConfig;
     this.repository = Providers.of(new ServiceSupplier(cryptoModule2,
-        sessionStore, repositoryModule, serviceConfig, clockProvider));
+        this.sessionStore, repositoryModule, serviceConfig, clockProvider));
 
     // requestBindings is wrapped once. The same LazyProvider is shared by loaderProvider and
     // bindingsIndexFactory.
     LazyProvider bindings = LazyProvider.of(requestBindings);
     this.bindings = bindings;
 
-    Provider repository = this.repository;
-    this.loaderProvider = Providers.of(new ServiceFactory(repository, bindings, 1));
+    this.loaderProvider = Providers.of(new ServiceFactory(this.repository, bindings, 1));
 
-    Provider loaderProvider = this.loaderProvider;
     MethodSource method = ServiceMethods.defaultMethod;
     this.dispatcherProvider = Providers.of(new FetchFactory(
-        loaderProvider,
+        this.loaderProvider,
         method,
         0));
 
@@ -224,27 +220,21 @@ public final class AdServiceComponent extends ServiceComponent {
     this.schedulerProvider = schedulerProvider;
 
     Provider applicationProvider = clientComponent.applicationProvider;
-    FlagHelper flagHelper = this.flagHelper;
     ServiceSelector selector = ServiceSelectors.defaultSelector;
     this.fetcherProvider = Providers.of(new ServiceLoader(applicationProvider,
-        signalSource, flagHelper, schedulerProvider, selector, 1));
+        signalSource, this.flagHelper, schedulerProvider, selector, 1));
 
     Provider applicationProvider2 = clientComponent.applicationProvider;
     this.viewModelProvider = Providers.of(new ResourceModule(this.fetcherProvider,
         applicationProvider2, 3));
 
-    // This local shadows the field; both hold the same provider.
-    Provider clockProvider = this.clockProvider;
-    this.eventBusProvider = Providers.of(new ServiceProvider(clockProvider, 4));
+    this.eventBusProvider = Providers.of(new ServiceProvider(this.clockProvider, 4));
 
-    Provider eventBusProvider = this.eventBusProvider;
     Provider context = clientComponent.contextProvider;
-    this.listenerProvider = Providers.of(new ServiceRouter(eventBusProvider, context, signalSource, 1));
+    this.listenerProvider = Providers.of(new ServiceRouter(this.eventBusProvider, context, signalSource, 1));
 
-    Provider viewModelProvider = this.viewModelProvider;
-    Provider listenerProvider = this.listenerProvider;
-    this.resolverProvider = Providers.of(new ServiceNode(viewModelProvider,
-        method, listenerProvider, 2));
+    this.resolverProvider = Providers.of(new ServiceNode(this.viewModelProvider,
+        method, this.listenerProvider, 2));
 
     // serviceDispatch is reused further down by infoSettings, dataDispatcher and
     // recursiveRenderer.
@@ -489,7 +479,7 @@ public final class AdServiceComponent extends ServiceComponent {
     HttpLoader httpLoader = new HttpLoader(clientComponent.inspectorProvider, clientComponent.pingProvider,
         clientComponent.reporterProvider, clientComponent.contextProvider);
     // pixelHolder must be assigned before networkLoader reads it. It also goes to bannerLoader and
-    // viewProvider.
+    // responseProvider.
     this.pixelHolder = Providers.of(new ExchangeFactory(2, this.schedulerProvider));
     this.networkLoader = Providers.of(new LoadListener(clientComponent.executorProvider, httpLoader,
         this.pixelHolder, clientComponent.urlProvider));
@@ -502,7 +492,7 @@ public final class AdServiceComponent extends ServiceComponent {
     // Lazy handle to this component for the renderers below.
     LazyProvider self = LazyProvider.create(this);
     // `this` escapes here while the constructor is still running. Fields assigned further down,
-    // such as rendererRegistryHolder and viewProvider, stay null until the constructor returns.
+    // such as rendererRegistryHolder and responseProvider, stay null until the constructor returns.
     // Any read of the component through self before then sees those nulls.
     NativeJob nativeJob = new NativeJob(this.contextHolder, self);
     GroupManager groupManager = new GroupManager(this.queueHolder);
@@ -634,7 +624,7 @@ public final class AdServiceComponent extends ServiceComponent {
         this.appStateHolder, cryptoModule4);
     // This reads most of the graph above, so it comes after all of it. getResponse returns this
     // provider's value.
-    this.viewProvider = Providers.of(new AdLoaderAssembler(this.dataDispatcher, this.flagHelper,
+    this.responseProvider = Providers.of(new AdLoaderAssembler(this.dataDispatcher, this.flagHelper,
         this.adLoaderFactory, functionRegistry, bannerLoader, this.impressionHolder, emptyBinding, adEndpoint,
         this.transactionBuilder, renderDispatcher, this.pixelHolder, enginePipeline, unifiedEngine));
 
@@ -709,9 +699,9 @@ public final class AdServiceComponent extends ServiceComponent {
 
   @Override
   public final ResponseView getResponse() {
-    // The cast assumes viewProvider yields a ResponseView; any other type throws
+    // The cast assumes responseProvider yields a ResponseView; any other type throws
     // ClassCastException here.
-    return (ResponseView) viewProvider.get();
+    return (ResponseView) responseProvider.get();
   }
 
   @Override

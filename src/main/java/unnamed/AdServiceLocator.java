@@ -155,7 +155,7 @@ public final class AdServiceLocator extends f82 {
      * and the field this.component are the same object after the first assignment. lifecycle is
      * stored as the field context, and sdk as the field bridge.
      */
-    public AdServiceLocator(gn1 component, ce component_sdk, cv0 config, kp config_sdk, he1 conductor, wz1 sdk, xv1 lifecycle, sw2 loader, yv2 batcherFactory) {
+    public AdServiceLocator(gn1 component, ce environmentModule, cv0 config, kp deviceModule, he1 conductor, wz1 sdk, xv1 lifecycle, sw2 requestModule, yv2 batcherFactory) {
         this.component = component;
         this.context = lifecycle;
         this.bridge = sdk;
@@ -256,10 +256,7 @@ public final class AdServiceLocator extends f82 {
         this.adapterProvider = bp3.b(new ll2(this.component.o, adapterLoader, this.timerProvider, this.component.Q));
         this.diskProvider = bp3.b(new d22(this.component.g, this.component.Z));
         this.storage = new is1(config, this.diskProvider, 2);
-        // The bare name loader here is the sw2 constructor parameter, not the ew1 field
-        // this.loader that every other line reads. This is the only place the parameter is used,
-        // so renaming either one silently changes what requestInfoFactory wraps.
-        this.requestInfoFactory = dp3.b(loader);
+        this.requestInfoFactory = dp3.b(requestModule);
         this.instanceProvider = bp3.b(new wu1(this.parserProvider, this.requestInfoFactory, 1));
         this.reporterProvider = bp3.b(new f92(this.instanceProvider, executorFactory, 0));
         this.resultProvider = bp3.b(new rm1(this.sessionProvider, this.component.u, 3));
@@ -423,7 +420,7 @@ public final class AdServiceLocator extends f82 {
         lp3 pipelineCache = gn1.C(this.component);
         lp3 pipelineQueue = gn1.Q(this.component);
         this.renderingPipeline = new kl2(pipelineGateway, this.listenerProvider, this.adapterProvider, this.counter, this.adapterChainProvider, pipelineCache, this.rendererMapProvider, pipelineQueue, this.timerProvider, this.cacheProvider);
-        ou1 viewStage = new ou1(component_sdk, this.viewProvider, 0);
+        ou1 viewStage = new ou1(environmentModule, this.viewProvider, 0);
         this.renderStageProvider = bp3.b(new to1(this.instanceProvider, executorFactory, 1));
         // The counts match the calls below: two d calls and no c calls.
         i90 renderSetBuilder = jp3.a(2, 0);
@@ -457,7 +454,7 @@ public final class AdServiceLocator extends f82 {
         hp3 networkMapBuilder = ip3.a();
         networkMapBuilder.d("Network", networkAdapter);
         this.networkMap = networkMapBuilder.f();
-        nu1 viewResolver = new nu1(component_sdk, this.viewProvider, 0);
+        nu1 viewResolver = new nu1(environmentModule, this.viewProvider, 0);
         this.resolverProvider = bp3.b(new h92(this.instanceProvider, executorFactory, 0));
         fm1 statsGateway = gn1.G(this.component);
         qm1 statsHandler = gn1.B(this.component);
@@ -465,7 +462,7 @@ public final class AdServiceLocator extends f82 {
         lp3 statsSource = gn1.s(this.component);
         lp3 statsCache = gn1.H(this.component);
         this.statsProvider = bp3.b(new kv1(statsGateway, this.loader, statsHandler, statsSink, statsSource, statsCache));
-        this.statsReporterProvider = bp3.b(new wr1(config_sdk, this.statsProvider, 1));
+        this.statsReporterProvider = bp3.b(new wr1(deviceModule, this.statsProvider, 1));
         this.resultStageProvider = bp3.b(new t92(this.resultProvider, this.loggerProvider));
         yu1 eventResolver = new yu1(conductor, this.eventProvider, executorFactory, 1);
         ex1 bridgeResolver = new ex1(1, sdk);
@@ -514,24 +511,24 @@ public final class AdServiceLocator extends f82 {
         lp3 events = this.eventProvider;
         this.urlHandler = new dd1(conductor, events);
         this.bridgeHelper = new wp1(3, sdk);
-        this.viewDispatcher = new g92(component_sdk, this.viewProvider);
+        this.viewDispatcher = new g92(environmentModule, this.viewProvider);
         this.eventGateway = new ga2(conductor, events);
         this.batchIndexer = new xw1(3, sdk);
         this.scheduleProvider = bp3.b(l72.i);
         this.scheduleHolder = new yp1(2, this.scheduleProvider);
         this.trailManager = new bw1(lifecycle);
-        this.viewTask = new to1(component_sdk, this.viewProvider);
+        this.viewTask = new to1(environmentModule, this.viewProvider);
         this.instanceDispatcher = bp3.b(new g92(this.instanceProvider, executorFactory, 0));
         this.eventTimer = new t52(conductor, this.eventProvider);
         this.contextMapper = new xz1(sdk);
         this.bridgeReader = new dp1(1, sdk);
-        this.viewReporter = new f92(component_sdk, this.viewProvider);
+        this.viewReporter = new f92(environmentModule, this.viewProvider);
         this.tickerProvider = bp3.b(new k12(this.instanceProvider, executorFactory, 1));
         this.eventSource = new os1(conductor, this.eventProvider);
         this.bridgeTracker = new et1(1, sdk);
         this.bridgeKeeper = new ko1(1, sdk);
         this.urlNormalizer = new em1(2, sdk);
-        this.viewCacheProvider = bp3.b(new vd1(component_sdk, this.viewProvider));
+        this.viewCacheProvider = bp3.b(new vd1(environmentModule, this.viewProvider));
         this.instanceCacheProvider = bp3.b(new vd1(this.instanceProvider, executorFactory, 2));
         this.resultCacheProvider = bp3.b(new i82(this.resultProvider, executorFactory, this.loggerProvider, 1));
         this.decoder = new ks1(conductor, this.eventProvider, 1);

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class AdsComponentImpl extends BaseAdsComponent {
     public final AppComponent baseComponent;
-    public final AdsComponent moduleConfig;
+    public final AdsComponent adsComponent;
     public final ListenerRegistry listenerRegistry;
     public final RequestParams requestParams;
     public final SessionHolder sessionHolder;
@@ -81,10 +81,10 @@ public final class AdsComponentImpl extends BaseAdsComponent {
      * a blank final field before the constructor assigns it, so moving a line above its inputs
      * will not compile.
      */
-    public AdsComponentImpl(AppComponent baseComponent, AdsComponent moduleConfig,
+    public AdsComponentImpl(AppComponent baseComponent, AdsComponent adsComponent,
                             RequestParams requestParams, SessionHolder sessionHolder) {
         this.baseComponent = baseComponent;
-        this.moduleConfig = moduleConfig;
+        this.adsComponent = adsComponent;
         this.listenerRegistry = new ListenerRegistry();
         HandlerModule handlerModule = new HandlerModule();
         this.requestParams = requestParams;
@@ -94,7 +94,7 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         this.requestFactory = new RequestFactory(requestParams);
         // responseCache is shared; requestQueue and auctionRunner both take it together with
         // listenerRegistry.
-        this.responseCache = Providers.of(new ResponseCacheFactory(moduleConfig.contextProvider, requestFactory, baseComponent.cacheClock, 1));
+        this.responseCache = Providers.of(new ResponseCacheFactory(adsComponent.contextProvider, requestFactory, baseComponent.cacheClock, 1));
         this.requestQueue = Providers.of(new RequestQueueFactory(listenerRegistry, responseCache, 1));
         this.clockSource = Providers.of(new ClockSource(1, baseComponent.clockProvider));
         this.scheduler = Providers.of(new SchedulerFactory(requestFactory, 0));
@@ -119,7 +119,7 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         // responseParser go in the second.
         JoinProvider dispatchSets = new JoinProvider(
             Arrays.asList(requestQueue, dispatchLink),
-            Arrays.asList(moduleConfig.dispatchSet, moduleConfig.dispatchExtras, responseParser));
+            Arrays.asList(adsComponent.dispatchSet, adsComponent.dispatchExtras, responseParser));
         this.dispatcherChain = Providers.of(new ChainFactory(0, dispatchSets));
 
         // emptyHandler is shared by the banner, tracker, notifier, slot, host and settings
@@ -129,23 +129,23 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         // audioFactory and timingFactory are locals because only constructor wiring uses them.
         AudioFactory audioFactory = new AudioFactory(requestParams);
         TimingFactory timingFactory = new TimingFactory(requestParams);
-        this.nativeAdLoader = Providers.of(new NativeFactory(baseComponent.adConfigProvider, baseComponent.slotConfigProvider, requestFactory, timingFactory, moduleConfig.formatProvider, 2));
+        this.nativeAdLoader = Providers.of(new NativeFactory(baseComponent.adConfigProvider, baseComponent.slotConfigProvider, requestFactory, timingFactory, adsComponent.formatProvider, 2));
         ClientFactory clientFactory = new ClientFactory(2, sessionHolder);
         // interstitialLoader depends on nativeAdLoader and routeFetcher, so both are built first.
         this.interstitialLoader = Providers.of(new InterstitialFactory(baseComponent.contextHolder, baseComponent.executorProvider, baseComponent.timeProvider,
-            audioFactory, requestFactory, moduleConfig.interstitialConfig, nativeAdLoader, clientFactory, routeFetcher,
-            baseComponent.networkProvider, moduleConfig.interstitialExtras, baseComponent.jobConfig, moduleConfig.formatProvider, moduleConfig.formatConfig));
+            audioFactory, requestFactory, adsComponent.interstitialConfig, nativeAdLoader, clientFactory, routeFetcher,
+            baseComponent.networkProvider, adsComponent.interstitialExtras, baseComponent.jobConfig, adsComponent.formatProvider, adsComponent.formatConfig));
         UrlFactory urlFactory = new UrlFactory(interstitialLoader, sinkFactory, 0);
         this.rewardedLoader = Providers.of(new RewardedFactory(baseComponent.contextHolder, baseComponent.mediaProvider, baseComponent.rewardedConfigProvider,
             audioFactory, requestFactory, baseComponent.adConfigProvider));
         this.mediaLoader = Providers.of(new MediaFactory(baseComponent.contextHolder, baseComponent.mediaProvider, audioFactory, requestFactory,
-            baseComponent.adConfigProvider, baseComponent.loggerProvider, moduleConfig.mediaConfig));
+            baseComponent.adConfigProvider, baseComponent.loggerProvider, adsComponent.mediaConfig));
         this.viewabilityTracker = Providers.of(new TrackerFactory(rewardedLoader, sinkFactory, mediaLoader, 0));
         this.fallbackTracker = Providers.of(new PassFactory(emptyHandler, baseComponent.executorProvider, 1));
         this.impressionTracker = Providers.of(new ImpressionFactory(emptyHandler, baseComponent.executorProvider, 0));
         JoinProvider eventSets = new JoinProvider(
             Arrays.asList(impressionTracker),
-            Arrays.asList(moduleConfig.eventSet));
+            Arrays.asList(adsComponent.eventSet));
         this.eventChain = Providers.of(new EventFactory(eventSets, requestFactory, 0));
         HookFactory eventHook = new HookFactory(eventChain, sinkFactory, 1);
         SignalFactory interstitialSignal = new SignalFactory(interstitialLoader, sinkFactory, 1);
@@ -154,20 +154,20 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         this.deviceInfo = Providers.of(new InfoFactory(baseComponent.contextHolder, routeFetcher, requestFactory, baseComponent.serviceHolder, Kinds.DEFAULT));
         SessionHook sessionHook = new SessionHook(sessionHolder, deviceInfo, 1);
         JoinProvider requestSets = new JoinProvider(
-            Arrays.asList(moduleConfig.requestSet, moduleConfig.requestExtras, viewabilityTracker, fallbackTracker, eventHook, interstitialSignal, sessionHook),
-            Arrays.asList(moduleConfig.requestGroup, moduleConfig.requestBundle, urlBuilder));
+            Arrays.asList(adsComponent.requestSet, adsComponent.requestExtras, viewabilityTracker, fallbackTracker, eventHook, interstitialSignal, sessionHook),
+            Arrays.asList(adsComponent.requestGroup, adsComponent.requestBundle, urlBuilder));
         this.requestChain = Providers.of(new ChainProvider(0, requestSets));
         // gateKeeper wraps requestChain, so requestChain must be built first. gateHook,
         // publisherHook, gateAuction, loadHook and createSessionManager all use it.
         this.gateKeeper = Providers.of(new GateFactory(requestChain, requestFactory, baseComponent.timeProvider));
         GateHook gateHook = new GateHook(sessionHolder, gateKeeper, 0);
-        EnvironmentLoader environmentLoader = new EnvironmentLoader(baseComponent.contextHolder, moduleConfig.loaderConfig);
+        EnvironmentLoader environmentLoader = new EnvironmentLoader(baseComponent.contextHolder, adsComponent.loaderConfig);
         SessionLoader sessionLoader = new SessionLoader(sessionHolder);
         this.configLoader = Providers.of(new NativeFactory(environmentLoader, baseComponent.contextHolder, baseComponent.configSourceProvider, sessionLoader, Kinds.DEFAULT, 0));
         ConfigHook configHook = new ConfigHook(sessionHolder, configLoader, 0);
         JoinProvider errorSets = new JoinProvider(
-            Arrays.asList(moduleConfig.errorSet, moduleConfig.errorBundle, bannerLoader, urlFactory, configHook),
-            Arrays.asList(moduleConfig.errorGroup, moduleConfig.errorChainProvider, gateHook));
+            Arrays.asList(adsComponent.errorSet, adsComponent.errorBundle, bannerLoader, urlFactory, configHook),
+            Arrays.asList(adsComponent.errorGroup, adsComponent.errorChainProvider, gateHook));
         // errorChain needs configHook and gateHook, so configLoader and gateKeeper come before it.
         this.errorChain = Providers.of(new ErrorChainFactory(0, errorSets));
         this.signalsWriter = Providers.of(new SignalsWriterFactory(rewardedLoader, sinkFactory, mediaLoader, 1));
@@ -175,28 +175,28 @@ public final class AdsComponentImpl extends BaseAdsComponent {
 
         HookTool interstitialHook = new HookTool(interstitialLoader, sinkFactory, 0);
         JoinProvider bidSets = new JoinProvider(
-            Arrays.asList(moduleConfig.bidSet, moduleConfig.bidExtras, signalsWriter, settingsWriter, interstitialHook),
-            Arrays.asList(moduleConfig.bidGroup, moduleConfig.bidBundle));
+            Arrays.asList(adsComponent.bidSet, adsComponent.bidExtras, signalsWriter, settingsWriter, interstitialHook),
+            Arrays.asList(adsComponent.bidGroup, adsComponent.bidBundle));
         this.bidRequester = Providers.of(new BidFactory(1, bidSets));
         this.slotSourceProvider = Providers.of(new SlotProvider(requestFactory, baseComponent.slotConfigProvider, 0));
         SlotHook slotHook = new SlotHook(slotSourceProvider, sinkFactory, 0);
         JoinProvider slotSets = new JoinProvider(
             Arrays.asList(slotHook),
-            Arrays.asList(moduleConfig.slotSet));
+            Arrays.asList(adsComponent.slotSet));
         this.mediationRouter = Providers.of(new RouterProvider(1, slotSets));
         this.mediationNotifier = Providers.of(new NotifierFactory(emptyHandler, baseComponent.executorProvider, 1));
         JoinProvider notifierSets = new JoinProvider(
             Arrays.asList(mediationNotifier),
-            Arrays.asList(moduleConfig.notifierSet));
+            Arrays.asList(adsComponent.notifierSet));
         this.bidResponder = Providers.of(new BidFactory(2, notifierSets));
         this.auctionRunner = Providers.of(new AuctionFactory(listenerRegistry, responseCache, 1));
         TrackingHook trackingHook = new TrackingHook(interstitialLoader, sinkFactory, 0);
         DeviceHook deviceHook = new DeviceHook(sessionHolder, deviceInfo, 1);
-        Bridge bridge = new Bridge(sessionHolder, moduleConfig.contextProvider, baseComponent.serviceHolder, requestFactory, moduleConfig.loaderConfig, 1);
+        Bridge bridge = new Bridge(sessionHolder, adsComponent.contextProvider, baseComponent.serviceHolder, requestFactory, adsComponent.loaderConfig, 1);
         JoinProvider trackingSets = new JoinProvider(
-            Arrays.asList(moduleConfig.primaryTracker, moduleConfig.secondaryTracker, moduleConfig.tertiaryTracker,
-                moduleConfig.extraTracker, auctionRunner, trackingHook, deviceHook, bridge),
-            Arrays.asList(moduleConfig.trackingSet, moduleConfig.trackingGroup, moduleConfig.trackingRouter));
+            Arrays.asList(adsComponent.primaryTracker, adsComponent.secondaryTracker, adsComponent.tertiaryTracker,
+                adsComponent.extraTracker, auctionRunner, trackingHook, deviceHook, bridge),
+            Arrays.asList(adsComponent.trackingSet, adsComponent.trackingGroup, adsComponent.trackingRouter));
         this.trackingChain = Providers.of(new TrackingFactory(trackingSets, 0));
         // fillWatcher wraps errorChain and feeds the fillHook inside adCache.
         this.fillWatcher = Providers.of(new FillFactory(errorChain, 0));
@@ -206,12 +206,12 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         HeaderHook headerHook = new HeaderHook(sessionHolder, deviceInfo, 1);
         JoinProvider cacheSets = new JoinProvider(
             Arrays.asList(fillHook, slotFactory, headerHook),
-            Arrays.asList(moduleConfig.cacheSet, renderer));
+            Arrays.asList(adsComponent.cacheSet, renderer));
         this.adCache = Providers.of(new CacheFactory(1, cacheSets));
         // The first list is empty, so only the module's assetSet goes into assetLoader.
         this.assetLoader = Providers.of(new AssetFactory(new JoinProvider(
             Collections.<Object>emptyList(),
-            Arrays.asList(moduleConfig.assetSet))));
+            Arrays.asList(adsComponent.assetSet))));
         this.playbackTracker = Providers.of(new PlaybackFactory(rewardedLoader, sinkFactory, mediaLoader, 0));
         PublisherHook publisherHook = new PublisherHook(sessionHolder, gateKeeper, 2);
         JoinProvider publisherSets = new JoinProvider(
@@ -220,11 +220,11 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         this.hostLoader = Providers.of(new HostFactory(emptyHandler, baseComponent.executorProvider, 0));
         HostHook hostHook = new HostHook(interstitialLoader, sinkFactory, 0);
         AuctionFactory gateAuction = new AuctionFactory(sessionHolder, gateKeeper, 2);
-        this.clickHandler = Providers.of(new ClickFactory(baseComponent.contextHolder, moduleConfig.formatProvider, 1));
+        this.clickHandler = Providers.of(new ClickFactory(baseComponent.contextHolder, adsComponent.formatProvider, 1));
         ClickHook clickHook = new ClickHook(clickHandler);
         JoinProvider hostSets = new JoinProvider(
             Arrays.asList(hostLoader, hostHook, clickHook),
-            Arrays.asList(moduleConfig.clickSet, gateAuction));
+            Arrays.asList(adsComponent.clickSet, gateAuction));
         ChainWrapper chainWrapper = new ChainWrapper(hostSets);
         this.stateWatcher = Providers.of(new ParserFactory(rewardedLoader, sinkFactory, mediaLoader, 1));
         // The second list is empty, so stateWatcher is the only entry.
@@ -247,18 +247,18 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         // The first list is empty; sessionSet, timingProvider and loadHook all go in the second.
         JoinProvider sessionSets = new JoinProvider(
             Collections.<Object>emptyList(),
-            Arrays.asList(moduleConfig.sessionSet, timingProvider, loadHook));
-        this.sessionProvider = Providers.of(new SessionProvider(moduleConfig.contextProvider, sessionSets, requestFactory, 0));
-        this.reportBuilder = Providers.of(new ReportFactory(moduleConfig.contextProvider, baseComponent.serviceHolder, requestFactory, baseComponent.reportProvider));
-        this.loadHandler = Providers.of(new LoadFactory(cacheStore, moduleConfig.contextProvider, reportBuilder, 0));
+            Arrays.asList(adsComponent.sessionSet, timingProvider, loadHook));
+        this.sessionProvider = Providers.of(new SessionProvider(adsComponent.contextProvider, sessionSets, requestFactory, 0));
+        this.reportBuilder = Providers.of(new ReportFactory(adsComponent.contextProvider, baseComponent.serviceHolder, requestFactory, baseComponent.reportProvider));
+        this.loadHandler = Providers.of(new LoadFactory(cacheStore, adsComponent.contextProvider, reportBuilder, 0));
         LogHook logHook = new LogHook(sessionHolder, baseComponent.executorProvider, 1);
         JoinProvider logSets = new JoinProvider(
-            Arrays.asList(logHook), Arrays.asList(moduleConfig.logLifecycle));
+            Arrays.asList(logHook), Arrays.asList(adsComponent.logLifecycle));
         this.logWriter = Providers.of(new ChainFactory(1, logSets));
         // Built last because it takes 17 providers, including bidRequester, errorChain, adCache,
         // sessionProvider, loadHandler, reportBuilder, logWriter and bidResponder.
         this.crashReporter = Providers.of(new CrashFactory(
-            bidRequester, errorChain, moduleConfig.crashConfigProvider, adCache, moduleConfig.slotStateProvider,
+            bidRequester, errorChain, adsComponent.crashConfigProvider, adCache, adsComponent.slotStateProvider,
             baseComponent.executorProvider, sessionProvider, adRequestFactory, loadHandler, reportBuilder,
             baseComponent.networkProvider, logWriter, baseComponent.adConfigProvider, baseComponent.slotConfigProvider,
             baseComponent.rewardedConfigProvider, baseComponent.loggerProvider, bidResponder));
@@ -276,7 +276,7 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         Checks.notNull(adRequest);
         RequestProvider requestProvider = (RequestProvider) dispatcherChain.get();
         HookProvider hookProvider = (HookProvider) trackingChain.get();
-        AdsComponent module = moduleConfig;
+        AdsComponent module = adsComponent;
         Settings settings = module.root.settings;
         Checks.notNull(adRequest);
         String label = params.label;
@@ -305,7 +305,7 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         // and click states follow, both on executor c1.f.
         Set gateListeners = holder.listenersFor((GateState) gateKeeper.get());
         Checks.notNull(gateListeners);
-        groupBuilder.r((Set) gateListeners);
+        groupBuilder.r(gateListeners);
         ConfigState configState = (ConfigState) configLoader.get();
         AdExecutor groupExecutor = com.google.android.gms.internal.ads.c1.f;
         groupBuilder.q(new ListenerPair(configState, groupExecutor));
@@ -330,14 +330,14 @@ public final class AdsComponentImpl extends BaseAdsComponent {
     public final InternalState createInternalState() {
         return new InternalState(
             (EventSink) bidRequester.get(), (ResponderState) bidResponder.get(), (Cache) requestChain.get(), (ErrorState) errorChain.get(),
-            (HookProvider) trackingChain.get(), (SlotState) moduleConfig.slotStateProvider.get(), (AdCacheProvider) adCache.get(),
+            (HookProvider) trackingChain.get(), (SlotState) adsComponent.slotStateProvider.get(), (AdCacheProvider) adCache.get(),
             (AssetState) assetLoader.get(), (PublisherState) eventPublisher.get(), (NetworkState) networkFactory.get());
     }
 
     public final ExternalState createExternalState() {
         return new ExternalState(
             (EventSink) bidRequester.get(), (ResponderState) bidResponder.get(), (Cache) requestChain.get(), (ErrorState) errorChain.get(),
-            (HookProvider) trackingChain.get(), (SlotState) moduleConfig.slotStateProvider.get(), (AdCacheProvider) adCache.get(),
+            (HookProvider) trackingChain.get(), (SlotState) adsComponent.slotStateProvider.get(), (AdCacheProvider) adCache.get(),
             (AssetState) assetLoader.get(), (PublisherState) eventPublisher.get(), (NetworkState) networkFactory.get());
     }
 

@@ -12,7 +12,7 @@ public final class AppOpenBundleFiller implements SignalConsumer {
 
     @Override
     public final void apply(Object obj) {
-        String str;
+        String orientationCode;
         Bundle bundle = (Bundle) obj;
         IntFlag versionFlag = Flags.minAppOpenVersion;
         FlagManager flagManager = FlagManager.instance;
@@ -30,17 +30,17 @@ public final class AppOpenBundleFiller implements SignalConsumer {
         if (options != null) {
             int orientation = options.orientation;
             if (orientation == 1) {
-                str = "p";
+                orientationCode = "p";
             } else {
                 if (orientation == 2) {
-                    str = "l";
+                    orientationCode = "l";
                 } else {
                     // An orientation other than 1 (portrait) or 2 (landscape) leaves "avo" unset;
                     // the earlier keys are already written by then.
                     return;
                 }
             }
-            bundle.putString("avo", str);
+            bundle.putString("avo", orientationCode);
         }
     }
 

@@ -19,7 +19,7 @@ public final class ClientInfoSender {
      * Builds an info message with the package name and a nested status holding the given text,
      * then connects a new reporter.
      */
-    public final void sendStatusReport(String str) {
+    public final void sendStatusReport(String statusText) {
         Context context = this.context;
         Looper looper = this.looper;
         String packageName = context.getPackageName();
@@ -31,7 +31,7 @@ public final class ClientInfoSender {
         l1.C((l1) infoBuilder.message);
         MessageBuilder statusBuilder = k1.y();
         statusBuilder.ensureMutable();
-        k1.A((k1) statusBuilder.message, str);
+        k1.A((k1) statusBuilder.message, statusText);
         statusBuilder.ensureMutable();
         k1.B((k1) statusBuilder.message);
         k1 status = (k1) statusBuilder.build();

@@ -22,19 +22,19 @@ public final class DispatchingListener implements MapEventListener {
             case 0:
                 AdContainer container = (AdContainer) obj;
                 if (map != null) {
-                    String height = (String) map.get("height");
+                    String heightText = (String) map.get("height");
                     // A null map or a missing or empty height leaves the view unchanged.
-                    if (TextUtils.isEmpty(height)) {
+                    if (TextUtils.isEmpty(heightText)) {
                         return;
                     }
                     try {
-                        int parseInt = Integer.parseInt(height);
+                        int height = Integer.parseInt(heightText);
                         // Locking the view makes the compare-and-set atomic, and layout is
                         // requested only when the height actually changes.
                         synchronized (((ResizableView) this.target)) {
                             ResizableView view = (ResizableView) this.target;
-                            if (view.requestedHeight != parseInt) {
-                                view.requestedHeight = parseInt;
+                            if (view.requestedHeight != height) {
+                                view.requestedHeight = height;
                                 view.requestLayout();
                             }
                         }

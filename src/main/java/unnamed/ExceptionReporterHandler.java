@@ -4,18 +4,18 @@ package unnamed;
  * Reports an uncaught exception, then hands it to the handler installed before this one.
  */
 public final class ExceptionReporterHandler implements Thread.UncaughtExceptionHandler {
-    public final Thread.UncaughtExceptionHandler defaultHandler;
+    public final Thread.UncaughtExceptionHandler previousHandler;
     public final CrashReporter reporter;
 
-    public ExceptionReporterHandler(CrashReporter reporter, Thread.UncaughtExceptionHandler defaultHandler) {
+    public ExceptionReporterHandler(CrashReporter reporter, Thread.UncaughtExceptionHandler previousHandler) {
         this.reporter = reporter;
-        this.defaultHandler = defaultHandler;
+        this.previousHandler = previousHandler;
     }
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         // A null previous handler means the exception stops after reporting.
-        Thread.UncaughtExceptionHandler handler = this.defaultHandler;
+        Thread.UncaughtExceptionHandler handler = this.previousHandler;
         try {
             // A failing report must not keep the exception from the previous handler.
             this.reporter.report(throwable);

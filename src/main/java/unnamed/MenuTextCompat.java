@@ -7,14 +7,14 @@ public final class MenuTextCompat {
     /**
      * Sets the letter shortcut together with its meta-key modifier mask.
      */
-    public static void setMenuShortcut(MenuItem menuItem, char c, int modifiers) {
-        menuItem.setAlphabeticShortcut(c, modifiers);
+    public static void setMenuShortcut(MenuItem menuItem, char shortcut, int modifiers) {
+        menuItem.setAlphabeticShortcut(shortcut, modifiers);
     }
 
     /**
      * The string uses the CSS font-variation-settings syntax.
      */
-    public static void setFontVariation(TextView textView, String str) {
-        textView.setFontVariationSettings(str);
+    public static void setFontVariation(TextView textView, String settings) {
+        textView.setFontVariationSettings(settings);
     }
 }

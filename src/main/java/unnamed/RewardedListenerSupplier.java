@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Supplies the rewarded listener currently held by the bundle.
  */
-public final class FieldSupplier implements TypedProvider {
-    public final ListenerBundle source;
+public final class RewardedListenerSupplier implements TypedProvider {
+    public final ListenerBundle bundle;
 
-    public FieldSupplier(ListenerBundle listenerBundle) {
-        this.source = listenerBundle;
+    public RewardedListenerSupplier(ListenerBundle bundle) {
+        this.bundle = bundle;
     }
 
     @Override
     public final Object get() {
         // Read at each call, so a listener replaced later is the one returned.
-        return this.source.rewardedListener;
+        return this.bundle.rewardedListener;
     }
 }

@@ -133,17 +133,17 @@ public final class ServiceLocator extends AppOpenComponentBase {
     public final TestModeFactory testModeListener;
 
     /**
-     * appModule is dereferenced from line 146 on, so it must not be null. requestConfiguration and
+     * appModule is dereferenced throughout, so it must not be null. requestConfiguration and
      * requestOptions reach the graph only through FixedSource.ofNullable, the same wrapper used
-     * for the literal null at 416. requestHelperParam and appContextParam are first dereferenced
-     * in the getters, not here.
+     * for the literal null of emptyRequestProvider. requestHelperParam and appContextParam are
+     * first dereferenced in the getters, not here.
      */
     public ServiceLocator(AppModule appModule, ContextHolder contextHolder, ConsentHolder consentHolder, LoaderHolder loaderHolder, AppOpenDelegate appOpenDelegate, RequestHelperModule requestHelperParam, AppContextModule appContextParam,
                          RequestConfiguration requestConfiguration,
 RequestOptions requestOptions
     ) {
-        // self must be set before line 388, where it is wrapped for the RTB, first-party and
-        // third-party renderer sources. createSession also passes it on.
+        // self must be set before it is wrapped for the RTB, first-party and third-party renderer
+        // sources. createSession also passes it on.
         this.self = this;
         this.parentComponent = appModule;
         this.appContext = appContextParam;
@@ -196,7 +196,7 @@ RequestOptions requestOptions
         ArrayList selectorList = new ArrayList<>(1);
         selectorList.add(RendererSources.selectorFactory);
         SourceSet selectorSet = new SourceSet(selectorList, Collections.emptyList());
-        // Built before rendererSelectorProvider (182) and viewProvider (243), which both take it.
+        // Built before rendererSelectorProvider and viewProvider, which both take it.
         this.adRendererProvider = ScopedSources.memoize(new SignalListFactory(timeProvider, 4));
         this.rendererSelectorProvider = ScopedSources.memoize(new SelectorFactory(selectorSet, adRendererProvider, 2));
         this.adStateProvider = ScopedSources.memoize(new AdStateFactory(rendererSuppliers,
@@ -204,15 +204,15 @@ RequestOptions requestOptions
                 rendererSelectorProvider,
                 1));
         this.cookieProvider = ScopedSources.memoize(new CookieStoreFactory(appModule.cookieManager, appModule.adRequestSource, 2));
-        // This source is not memoized and only feeds the collection list of the ad loader set at
-        // 203.
+        // This source is not memoized and only feeds the collection list of the ad loader set
+        // above.
         DelegateCookieFactory interstitialCookieLoader =
                 new DelegateCookieFactory(appOpenDelegate, cookieProvider);
 
         this.fetchProvider = ScopedSources.memoize(CommonSources.fetchFactory);
 
         // A plain field, because it is used both by PreFetchHandler below and by AdSourceFactory
-        // at 360.
+        // further down.
         this.configProvider = new ConfigProvider(new ConfigLoader(appModule.context), appModule.configStore);
         PreFetchHandler preFetchHandler = new PreFetchHandler(configProvider, appModule.settingsStore);
         ConfigFetcher configFetcher = new ConfigFetcher(fetchProvider, preFetchHandler);
@@ -241,12 +241,12 @@ RequestOptions requestOptions
                 1));
 
         // The two string keys are stored exactly as written. Renaming one changes the key the
-        // registry at 232 holds that source under.
+        // registry holds that source under.
         KeyedSourceBuilder actionBuilder = new KeyedSourceBuilder(2);
         actionBuilder.put("setAppMeasurementNPA", new MeasurementNpaFactory(0, appModule.npaSetting));
         actionBuilder.put("setInspectorServerData", new InspectorDataFactory(appModule.inspectorSettings, 0));
         KeyedSourceMap actionProviders = actionBuilder.build();
-        // It must precede cookieSetter at 219. Later it also feeds viewability, ads, signals, UI,
+        // It must precede cookieSetter. Later it also feeds viewability, ads, signals, UI,
         // the renderers and the cache key.
         this.eventProvider = ScopedSources.memoize(new EventFactory(appContextParam, appModule.context));
         CookieSignalFactory cookieSetter = new CookieSignalFactory(0, eventProvider);
@@ -272,7 +272,7 @@ RequestOptions requestOptions
         this.appMeasureProvider = ScopedSources.memoize(new MeasurementFactory(appModule.scheduledExecutor, measurementRequest, gmsProvider, appModule.measurementConfig));
         this.inspectorProvider = ScopedSources.memoize(new InspectorFactory(appModule.context, appModule.deviceState));
         this.singletonFactory = new SingletonSetFactory(consentHolder, inspectorProvider, 2);
-        // A null requestConfiguration is wrapped the same way as the empty source at 416.
+        // A null requestConfiguration is wrapped the same way as emptyRequestProvider's null.
         // adServiceProvider and requestSignal both read this one source.
         this.adRequestProvider = FixedSource.ofNullable(requestConfiguration);
         this.adServiceProvider = ScopedSources.memoize(new AdServiceFactory(webViewProvider, adRequestProvider, 1));
@@ -288,7 +288,7 @@ RequestOptions requestOptions
                 1));
         this.pingSender = new PingSender(pingProvider, executor, 1);
         this.viewabilityProvider = new ViewabilityProvider(eventProvider);
-        // CookieStoreFactory is built again here with different inputs than at 187. The two
+        // CookieStoreFactory is built again here with different inputs than above. The two
         // sources are separate and not interchangeable.
         this.viewabilityLoader = ScopedSources.memoize(new CookieStoreFactory(eventProvider, viewabilityProvider, 3));
         this.adMediaProvider = ScopedSources.memoize(new PingMediatorFactory(adLoaderProvider, eventProvider, 4));
@@ -300,7 +300,7 @@ RequestOptions requestOptions
         this.consentManager = new ConsentManager(appModule.packageInfo, measurementBridge, appModule.context, appModule.networkState, 2);
         this.eventHelper = new EventHelper(appModule.scheduledExecutor, measurementBridge, 3);
 
-        // executorSet is shared by frameSender (266) and executorSignalList (270).
+        // executorSet is shared by frameSender and executorSignalList.
         ArrayList executorList = new ArrayList<>(1);
         executorList.add(taskExecutor);
         SourceSet executorSet = new SourceSet(executorList, Collections.emptyList());
@@ -332,7 +332,7 @@ RequestOptions requestOptions
 
         this.renderSignal = new RenderSignalFactory(executor, appModule.renderInBrowserSetting, 2);
         NetworkSignalFactory networkStateSignal = new NetworkSignalFactory(executor, appModule.networkState, 1);
-        // deviceInfoProvider is also read by AdSignalFactory (295) and the RTB config (390), so it
+        // deviceInfoProvider is also read by AdSignalFactory and the RTB config, so it
         // must be built before both.
         this.deviceInfoProvider = ScopedSources.memoize(new CookieSignalFactory(3, appModule.deviceInfo));
         AdSignalFactory adSignal = new AdSignalFactory(appModule.taskExecutor, taskExecutor, appModule.adSignals, eventProvider,
@@ -389,13 +389,12 @@ RequestOptions requestOptions
         signalBuilder.add(cacheInfoSignal);
         signalBuilder.add(contextImpressionSignal);
         signalBuilder.add(contextTimerSignal);
-        // The signal set feeds SignalSetFactory only. SignalCollector gets it through that factory
-        // at 349.
+        // The signal set feeds SignalSetFactory only. SignalCollector gets it through that factory.
         SourceSet signalSet = signalBuilder.toSet();
         SignalSetFactory signalSetFactory = new SignalSetFactory(appModule.context, signalSet, storageProvider, appModule.flagsSource);
 
         // Every argument is a field or local built above. The collector is then shared by
-        // AdSourceFactory (360) and the mediator (464).
+        // AdSourceFactory and the mediator.
         this.signalCollector = new SignalCollector(
                 adLoaderProvider,
                 appModule.versionInfo,
@@ -440,19 +439,19 @@ RequestOptions requestOptions
         // Sources that receive this reference get the component itself. While the constructor
         // runs, fields assigned after this line are still unset, so they are complete only once
         // construction returns.
-        FixedSource contextReference = FixedSource.of(self);
-        RtbAdapterFactory rtbAdapter = new RtbAdapterFactory(eventProvider, contextReference);
+        FixedSource selfReference = FixedSource.of(self);
+        RtbAdapterFactory rtbAdapter = new RtbAdapterFactory(eventProvider, selfReference);
         RtbConfigFactory rtbConfig = new RtbConfigFactory(deviceInfoProvider);
         RtbRendererFactory rtbRenderer = new RtbRendererFactory(adLoaderProvider, appModule.rtbAdapters, rtbAdapter, rtbConfig, 0);
         // This is a second ConsentManager, built with other inputs than the consentManager field
-        // at 260 and wrapped as a source. The two are distinct objects.
+        // and wrapped as a source. The two are distinct objects.
         this.adapterProvider = ScopedSources.memoize(new ConsentManager(appModule.context, appModule.taskExecutor, appModule.adapterRegistry, storageProvider, 0));
         ListSourceFactory adapterCacheList = new ListSourceFactory(appModule.adapterCache, 1);
         this.firstPartyLoaderProvider = ScopedSources.memoize(new FirstPartyLoaderFactory(AdapterSources.adapterExecutorFactory, eventProvider, appModule.cacheStore,
                 adapterProvider, appModule.versionInfo, appModule.adLoadHandler, webViewProvider, adapterCacheList, 0));
-        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(contextReference, eventProvider, appModule.firstPartyRenderer,
+        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(selfReference, eventProvider, appModule.firstPartyRenderer,
                 firstPartyLoaderProvider, measurementBridge, appModule.versionInfo);
-        DelegateFactory thirdPartyDelegate = new DelegateFactory(eventProvider, contextReference, executor, 1);
+        DelegateFactory thirdPartyDelegate = new DelegateFactory(eventProvider, selfReference, executor, 1);
         ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(adLoaderProvider, appModule.rtbAdapters, appModule.thirdPartyAdapters, thirdPartyDelegate);
         // The size of 3 matches the three renderer keys below.
         KeyedSourceBuilder rendererBuilder = new KeyedSourceBuilder(3);
@@ -460,11 +459,10 @@ RequestOptions requestOptions
         rendererBuilder.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
         rendererBuilder.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
         KeyedSourceMap renderers = rendererBuilder.build();
-        // The renderer map goes only to this selector, and AdRequestManager at 406 takes the
-        // selector.
+        // The renderer map goes only to this selector, and AdRequestManager takes the selector.
         this.rendererSelectionProvider = ScopedSources.memoize(new KeyedSelectorFactory(1, renderers));
-        // It must follow scheduleProvider (373), uiProvider (381) and rendererSelectionProvider
-        // (405), which it takes directly.
+        // It must follow scheduleProvider, uiProvider and rendererSelectionProvider, which it takes
+        // directly.
         this.adRequestManager = new AdRequestManager(appModule.context, adLoaderProvider, appMeasureProvider, scheduleProvider, uiProvider,
                 appModule.measurementConfig, rendererSelectionProvider, appModule.taskExecutor, gmsProvider, storageProvider);
 
@@ -475,12 +473,12 @@ RequestOptions requestOptions
         inspectorSources.add(selectorProvider);
         this.inspectorDataProvider = ScopedSources.memoize(new InspectorDataFactory(
                 new SourceSet(inspectorSources, Collections.emptyList()), 1));
-        // This source always holds null. It is passed to the mediator at 464 in the position after
+        // This source always holds null. It is passed to the mediator in the position after
         // inspectorDataProvider.
         this.emptyRequestProvider = FixedSource.ofNullable(null);
 
         RequestParamsFactory requestParams = new RequestParamsFactory(appModule.context);
-        // One instance is shared by the request settings (420) and the request properties (459).
+        // One instance is shared by the request settings and the request properties.
         this.consentStateFactory = new ConsentStateFactory(appModule.consentState);
         RequestSettingsFactory requestSettings = new RequestSettingsFactory(appModule.context, appModule.privacySettings, consentStateFactory,
                 appModule.requestCounter, appModule.sharedPreferences);
@@ -517,7 +515,7 @@ RequestOptions requestOptions
         listenerCollections.add(helperExpiry);
         listenerSources.add(pingMediator);
         listenerSources.add(requestContextProvider);
-        // listenerSet is shared by the request dispatch (453) and the request pipeline (462).
+        // listenerSet is shared by the request dispatch and the request pipeline.
         ListenerSetFactory listenerSet = new ListenerSetFactory(new SourceSet(listenerSources, listenerCollections));
         RequestDispatchFactory requestDispatch = new RequestDispatchFactory(fetchers, listenerSet);
 
@@ -612,8 +610,8 @@ RequestOptions requestOptions
     }
 
     /**
-     * The cast must match the type produced by the ScheduleFactory wired at 373. Otherwise it
-     * throws ClassCastException when called.
+     * The cast must match the type produced by the ScheduleFactory wired in the constructor.
+     * Otherwise it throws ClassCastException when called.
      */
     @Override
 
@@ -621,7 +619,7 @@ RequestOptions requestOptions
         return (RendererFactory) this.scheduleProvider.get();
     }
     /**
-     * The cast must match what MediatorFactory at 464 produces.
+     * The cast must match what MediatorFactory produces.
      */
     @Override
 
@@ -629,7 +627,7 @@ RequestOptions requestOptions
         return (Mediator) this.mediatorProvider.get();
     }
     /**
-     * This returns the same storage source that is shared across the graph since line 146.
+     * This returns the same storage source that is shared across the graph since the constructor.
      */
     @Override
 

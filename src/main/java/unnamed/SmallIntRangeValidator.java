@@ -7,12 +7,12 @@ public final class SmallIntRangeValidator implements IntValidator {
     public static final SmallIntRangeValidator INSTANCE = new SmallIntRangeValidator();
 
     @Override
-    public final boolean isValid(int i) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
+    public final boolean isValid(int value) {
+        if (value != 0) {
+            if (value != 1) {
+                if (value != 2) {
+                    if (value != 3) {
+                        if (value != 4) {
                             return false;
                         }
                         return true;
