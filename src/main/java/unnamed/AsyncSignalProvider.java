@@ -7,10 +7,10 @@ public final class AsyncSignalProvider implements SignalSource {
     public final SignalRequest request;
     public final String name;
     public final SignalClient signalClient;
-    public final TaskExecutor source;
+    public final TaskExecutor executor;
 
-    public AsyncSignalProvider(TaskRunner source, SignalClient signalClient, SignalRequest request, String name) {
-        this.source = source;
+    public AsyncSignalProvider(TaskRunner executor, SignalClient signalClient, SignalRequest request, String name) {
+        this.executor = executor;
         this.signalClient = signalClient;
         this.request = request;
         this.name = name;
@@ -18,7 +18,7 @@ public final class AsyncSignalProvider implements SignalSource {
 
     @Override
     public final TaskHandle fetch() {
-        return this.source.submit(new SignalCallable(this, 0));
+        return this.executor.submit(new SignalCallable(this, 0));
     }
 
     @Override

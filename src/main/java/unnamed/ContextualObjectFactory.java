@@ -8,15 +8,15 @@ import android.content.Context;
  */
 public final class ContextualObjectFactory implements InstanceFactory {
    public final InstanceProvider contextProvider;
-   public final InstanceProvider requestProvider;
-   public final InstanceProvider sessionProvider;
-   public final InstanceProvider adProvider;
+   public final InstanceProvider versionInfoProvider;
+   public final InstanceProvider responseInfoProvider;
+   public final InstanceProvider moduleProvider;
 
-   public ContextualObjectFactory(InstanceProvider contextProvider, VersionInfoFactory requestProvider, InstanceProvider sessionProvider, ModuleFactory adProvider) {
+   public ContextualObjectFactory(InstanceProvider contextProvider, VersionInfoFactory versionInfoProvider, InstanceProvider responseInfoProvider, ModuleFactory moduleProvider) {
       this.contextProvider = contextProvider;
-      this.requestProvider = requestProvider;
-      this.sessionProvider = sessionProvider;
-      this.adProvider = adProvider;
+      this.versionInfoProvider = versionInfoProvider;
+      this.responseInfoProvider = responseInfoProvider;
+      this.moduleProvider = moduleProvider;
    }
 
    @Override
@@ -24,16 +24,16 @@ public final class ContextualObjectFactory implements InstanceFactory {
       Context context = (Context)this.contextProvider.get();
       // The providers are cast to their concrete factory classes; a provider of another class
       // throws ClassCastException.
-      VersionInfo versionInfo = ((VersionInfoFactory)this.requestProvider).provide();
-      AdResponseInfo responseInfo = ((ResponseInfoFactory)this.sessionProvider).provide();
+      VersionInfo versionInfo = ((VersionInfoFactory)this.versionInfoProvider).provide();
+      AdResponseInfo responseInfo = ((ResponseInfoFactory)this.responseInfoProvider).provide();
       ExtraConfig extraConfig = responseInfo.extraConfig;
       String sessionId = null;
       if (extraConfig == null) {
          return null;
       }
-      SessionInfo sessionToken = responseInfo.session;
-      if (sessionToken != null) {
-         sessionId = sessionToken.sessionId;
+      SessionInfo session = responseInfo.session;
+      if (session != null) {
+         sessionId = session.sessionId;
       }
       return new ContextualObject(context, versionInfo, extraConfig, sessionId);
    }

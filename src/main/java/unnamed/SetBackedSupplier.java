@@ -6,19 +6,19 @@ import java.util.Set;
  * Submits a signal task for these keys to the executor and reports the fixed request code 27.
  */
 public final class SetBackedSupplier implements SignalSource {
-   public final TaskSubmitter delegate;
+   public final TaskSubmitter executor;
    public final Set keys;
 
    public SetBackedSupplier(ListeningExecutor executor, Set keys) {
-      this.delegate = executor;
+      this.executor = executor;
       this.keys = keys;
    }
 
    @Override
    public final PendingResult fetch() {
-      SignalTask request = new SignalTask(1, this);
+      SignalTask task = new SignalTask(1, this);
       // The task holds this supplier, so it can read the keys when it runs.
-      return this.delegate.submit(request);
+      return this.executor.submit(task);
    }
 
    @Override
