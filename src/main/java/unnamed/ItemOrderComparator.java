@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.util.Comparator;
 
@@ -16,7 +17,7 @@ public final class ItemOrderComparator implements Comparator {
         SortableItem sortableItem2 = (SortableItem) obj2;
         // Items are ordered by primary match, then rank, then secondary and tertiary match, then
         // value under the supplied ordering, then within-limits and supported flags.
-        ComparisonChain chain = ComparisonChain.start().compareFalseFirst(sortableItem.primaryMatch, sortableItem2.primaryMatch).compare(sortableItem.rank, sortableItem2.rank).compareFalseFirst(true, true).compareFalseFirst(sortableItem.secondaryMatch, sortableItem2.secondaryMatch).compareFalseFirst(sortableItem.tertiaryMatch, sortableItem2.tertiaryMatch).compare(sortableItem.value, sortableItem2.value, com.google.android.gms.internal.ads.n2.zzc().zza());
+        ComparisonChain chain = ComparisonChain.start().compareFalseFirst(sortableItem.primaryMatch, sortableItem2.primaryMatch).compare(sortableItem.rank, sortableItem2.rank).compareFalseFirst(true, true).compareFalseFirst(sortableItem.secondaryMatch, sortableItem2.secondaryMatch).compareFalseFirst(sortableItem.tertiaryMatch, sortableItem2.tertiaryMatch).compare(sortableItem.value, sortableItem2.value, (Comparator) Ordering.natural().reverse());
         chain = chain.compareFalseFirst(sortableItem.withinLimits, sortableItem2.withinLimits).compareFalseFirst(sortableItem.supported, sortableItem2.supported);
         // The score only decides when the first item is both within limits and supported.
         return (sortableItem.withinLimits && sortableItem.supported ? chain.compare(sortableItem.score, sortableItem2.score) : chain).result();

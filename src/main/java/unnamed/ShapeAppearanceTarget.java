@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Receives a new shape model.
  */
 public interface ShapeAppearanceTarget {
-   void setShapeAppearanceModel(ShapeModel model);
+   void setShapeAppearanceModel(ShapeAppearanceModel model);
 }
