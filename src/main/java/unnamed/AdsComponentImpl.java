@@ -48,9 +48,9 @@ public final class AdsComponentImpl extends BaseAdsComponent {
     public final Provider errorChain;
     public final Provider signalsWriter;
     public final Provider settingsWriter;
-    public final Provider bidRequester;
+    public final Provider eventSink;
     public final Provider slotSourceProvider;
-    public final Provider mediationRouter;
+    public final Provider signalSource;
     public final Provider mediationNotifier;
     public final Provider bidResponder;
     public final Provider auctionRunner;
@@ -65,10 +65,10 @@ public final class AdsComponentImpl extends BaseAdsComponent {
     public final Provider hostLoader;
     public final Provider clickHandler;
     public final Provider stateWatcher;
-    public final Provider networkFactory;
+    public final Provider networkStateProvider;
     public final Provider adLifecycle;
     public final Provider connectionPool;
-    public final Provider errorHandler;
+    public final Provider sessionStore;
     public final Provider timingProvider;
     public final Provider sessionProvider;
     public final Provider reportBuilder;
@@ -177,13 +177,13 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         JoinProvider bidSets = new JoinProvider(
             Arrays.asList(adsComponent.bidSet, adsComponent.bidExtras, signalsWriter, settingsWriter, interstitialHook),
             Arrays.asList(adsComponent.bidGroup, adsComponent.bidBundle));
-        this.bidRequester = Providers.of(new BidFactory(1, bidSets));
+        this.eventSink = Providers.of(new BidFactory(1, bidSets));
         this.slotSourceProvider = Providers.of(new SlotProvider(requestFactory, baseComponent.slotConfigProvider, 0));
         SlotHook slotHook = new SlotHook(slotSourceProvider, sinkFactory, 0);
         JoinProvider slotSets = new JoinProvider(
             Arrays.asList(slotHook),
             Arrays.asList(adsComponent.slotSet));
-        this.mediationRouter = Providers.of(new RouterProvider(1, slotSets));
+        this.signalSource = Providers.of(new RouterProvider(1, slotSets));
         this.mediationNotifier = Providers.of(new NotifierFactory(emptyHandler, baseComponent.executorProvider, 1));
         JoinProvider notifierSets = new JoinProvider(
             Arrays.asList(mediationNotifier),
@@ -230,7 +230,7 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         // The second list is empty, so stateWatcher is the only entry.
         JoinProvider watcherSets = new JoinProvider(
             Arrays.asList(stateWatcher), Collections.<Object>emptyList());
-        this.networkFactory = Providers.of(new NetworkFactory(chainWrapper, watcherSets, sinkFactory, baseComponent.timeProvider, 0));
+        this.networkStateProvider = Providers.of(new NetworkFactory(chainWrapper, watcherSets, sinkFactory, baseComponent.timeProvider, 0));
 
         // adLifecycle wraps dispatcherChain, which was built at the top for this reason.
         this.adLifecycle = Providers.of(new LifecycleFactory(2, dispatcherChain));
@@ -239,9 +239,8 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         JoinProvider poolSets = new JoinProvider(
             Arrays.asList(requestHook), Arrays.asList(lifecycleCache));
         this.connectionPool = Providers.of(new PoolFactory(poolSets));
-        // errorHandler combines adCache and connectionPool, so both must exist before it. It backs
-        // getSessionStore.
-        this.errorHandler = Providers.of(new PassFactory(adCache, connectionPool, 2));
+        // sessionStore combines adCache and connectionPool, so both must exist before it.
+        this.sessionStore = Providers.of(new PassFactory(adCache, connectionPool, 2));
         this.timingProvider = Providers.of(new TimingProvider(adRequestFactory, sinkFactory, scheduler, 0));
         LoadHook loadHook = new LoadHook(sessionHolder, gateKeeper, 1);
         // The first list is empty; sessionSet, timingProvider and loadHook all go in the second.
@@ -255,10 +254,10 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         JoinProvider logSets = new JoinProvider(
             Arrays.asList(logHook), Arrays.asList(adsComponent.logLifecycle));
         this.logWriter = Providers.of(new ChainFactory(1, logSets));
-        // Built last because it takes 17 providers, including bidRequester, errorChain, adCache,
+        // Built last because it takes 17 providers, including eventSink, errorChain, adCache,
         // sessionProvider, loadHandler, reportBuilder, logWriter and bidResponder.
         this.crashReporter = Providers.of(new CrashFactory(
-            bidRequester, errorChain, adsComponent.crashConfigProvider, adCache, adsComponent.slotStateProvider,
+            eventSink, errorChain, adsComponent.crashConfigProvider, adCache, adsComponent.slotStateProvider,
             baseComponent.executorProvider, sessionProvider, adRequestFactory, loadHandler, reportBuilder,
             baseComponent.networkProvider, logWriter, baseComponent.adConfigProvider, baseComponent.slotConfigProvider,
             baseComponent.rewardedConfigProvider, baseComponent.loggerProvider, bidResponder));
@@ -317,7 +316,7 @@ public final class AdsComponentImpl extends BaseAdsComponent {
         Checks.notNull(sessionConfig);
         FillState fillState = (FillState) fillWatcher.get();
         CrashState crashState = (CrashState) baseComponent.crashStateProvider.get();
-        NetworkState networkState = (NetworkState) networkFactory.get();
+        NetworkState networkState = (NetworkState) networkStateProvider.get();
         // The inner sessionManager is wrapped with the context, the clock and config from
         // sessionHolder, the listener group, and the fill, crash and network states.
         return new SessionManager(sessionManager, context, clock, listenerGroup, sessionConfig, fillState, crashState, networkState);
@@ -329,32 +328,29 @@ public final class AdsComponentImpl extends BaseAdsComponent {
      */
     public final InternalState createInternalState() {
         return new InternalState(
-            (EventSink) bidRequester.get(), (ResponderState) bidResponder.get(), (Cache) requestChain.get(), (ErrorState) errorChain.get(),
+            (EventSink) eventSink.get(), (ResponderState) bidResponder.get(), (Cache) requestChain.get(), (ErrorState) errorChain.get(),
             (HookProvider) trackingChain.get(), (SlotState) adsComponent.slotStateProvider.get(), (AdCacheProvider) adCache.get(),
-            (AssetState) assetLoader.get(), (PublisherState) eventPublisher.get(), (NetworkState) networkFactory.get());
+            (AssetState) assetLoader.get(), (PublisherState) eventPublisher.get(), (NetworkState) networkStateProvider.get());
     }
 
     public final ExternalState createExternalState() {
         return new ExternalState(
-            (EventSink) bidRequester.get(), (ResponderState) bidResponder.get(), (Cache) requestChain.get(), (ErrorState) errorChain.get(),
+            (EventSink) eventSink.get(), (ResponderState) bidResponder.get(), (Cache) requestChain.get(), (ErrorState) errorChain.get(),
             (HookProvider) trackingChain.get(), (SlotState) adsComponent.slotStateProvider.get(), (AdCacheProvider) adCache.get(),
-            (AssetState) assetLoader.get(), (PublisherState) eventPublisher.get(), (NetworkState) networkFactory.get());
+            (AssetState) assetLoader.get(), (PublisherState) eventPublisher.get(), (NetworkState) networkStateProvider.get());
     }
 
     /**
      * Every getter calls get() on its provider each time instead of keeping a result.
      */
     @Override
-    public final EventSink getEventSink() { return (EventSink) bidRequester.get(); }
+    public final EventSink getEventSink() { return (EventSink) eventSink.get(); }
     @Override
     public final Cache getCache() { return (Cache) requestChain.get(); }
     @Override
-    public final SignalSource getSignalSource() { return (SignalSource) mediationRouter.get(); }
-    /**
-     * getSessionStore reads errorHandler.
-     */
+    public final SignalSource getSignalSource() { return (SignalSource) signalSource.get(); }
     @Override
-    public final SessionStore getSessionStore() { return (SessionStore) errorHandler.get(); }
+    public final SessionStore getSessionStore() { return (SessionStore) sessionStore.get(); }
     public final AdCacheProvider getAdCacheProvider() { return (AdCacheProvider) adCache.get(); }
     public final RequestProvider getRequestProvider() { return (RequestProvider) dispatcherChain.get(); }
     public final CrashReporter getCrashReporter() { return (CrashReporter) crashReporter.get(); }
