@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 
@@ -66,26 +65,10 @@ public final class RingtoneSetListener {
     }
 
     public final void onContactClick() {
-        requestOrContinue(CONTACT_PERMISSIONS, 2001);
+        ActivityCompat.requestPermissions(activity, CONTACT_PERMISSIONS, 2001);
     }
 
     public final void onSaveClick() {
-        requestOrContinue(STORAGE_PERMISSIONS, 9924);
-    }
-
-    /**
-     * Asks for the permissions; when they are all held already, continues at once as the granted
-     * answer would.
-     */
-    public final void requestOrContinue(String[] permissions, int requestCode) {
-        if (PermissionUtils.check(activity, permissions)) {
-            int[] grantResults = new int[permissions.length];
-            for (int i = 0; i < grantResults.length; i++) {
-                grantResults[i] = PackageManager.PERMISSION_GRANTED;
-            }
-            activity.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        } else {
-            ActivityCompat.requestPermissions(activity, permissions, requestCode);
-        }
+        ActivityCompat.requestPermissions(activity, STORAGE_PERMISSIONS, 9924);
     }
 }

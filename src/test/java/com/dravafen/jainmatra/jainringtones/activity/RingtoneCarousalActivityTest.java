@@ -174,7 +174,7 @@ public class RingtoneCarousalActivityTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(R.id.btnSave);
+        activity.onRequestPermissionsResult(9924, request.requestedPermissions, new int[]{0, 0});
         assertEquals("File saved in JainRingtones", ShadowToast.getTextOfLatestToast());
         try (InputStream raw = activity.getResources().openRawResource(R.raw.flute_tone)) {
             assertArrayEquals(raw.readAllBytes(), Files.readAllBytes(saved.toPath()));
@@ -184,11 +184,12 @@ public class RingtoneCarousalActivityTest {
     @Test
     public void assignsTheToneToAPickedContact() {
         click(R.id.btnContact);
-        assertEquals(2001, shadowOf(activity).getLastRequestedPermission().requestCode);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(2001, request.requestCode);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
-        click(R.id.btnContact);
+        activity.onRequestPermissionsResult(2001, request.requestedPermissions, new int[]{0, 0});
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(1001, pick.requestCode);
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
